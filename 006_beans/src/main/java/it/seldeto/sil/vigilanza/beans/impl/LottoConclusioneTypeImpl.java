@@ -1,0 +1,136 @@
+package it.seldeto.sil.vigilanza.beans.impl;
+
+import it.seldeto.sil.vigilanza.beans.ConclusioneType;
+import it.seldeto.sil.vigilanza.beans.LottoConclusioneType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+public class LottoConclusioneTypeImpl extends XmlComplexContentImpl implements
+    LottoConclusioneType {
+
+  private static final long       serialVersionUID = 1L;
+
+  private static final QName      W3CIG$0          = new QName(
+                                                       "http://beans.vigilanza.sil.seldeto.it",
+                                                       "W3CIG");
+
+  private static final QName      CONCLUSIONE$2    = new QName(
+                                                       "http://beans.vigilanza.sil.seldeto.it",
+                                                       "conclusione");
+
+  public LottoConclusioneTypeImpl(SchemaType sType) {
+    super(sType);
+  }
+
+  @Override
+  public String getW3CIG() {
+    synchronized (monitor()) {
+      check_orphaned();
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_element_user(W3CIG$0, 0);
+      if (target == null) {
+        return null;
+      }
+      return target.getStringValue();
+    }
+  }
+
+  @Override
+  public LottoConclusioneType.W3CIG xgetW3CIG() {
+    synchronized (monitor()) {
+      check_orphaned();
+      LottoConclusioneType.W3CIG target = null;
+      target = (LottoConclusioneType.W3CIG) get_store().find_element_user(
+          W3CIG$0, 0);
+      return target;
+    }
+  }
+
+  @Override
+  public void setW3CIG(String w3CIG) {
+    synchronized (monitor()) {
+      check_orphaned();
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_element_user(W3CIG$0, 0);
+      if (target == null) {
+        target = (SimpleValue) get_store().add_element_user(W3CIG$0);
+      }
+      target.setStringValue(w3CIG);
+    }
+  }
+
+  @Override
+  public void xsetW3CIG(LottoConclusioneType.W3CIG w3CIG) {
+    synchronized (monitor()) {
+      check_orphaned();
+      LottoConclusioneType.W3CIG target = null;
+      target = (LottoConclusioneType.W3CIG) get_store().find_element_user(
+          W3CIG$0, 0);
+      if (target == null) {
+        target = (LottoConclusioneType.W3CIG) get_store().add_element_user(W3CIG$0);
+      }
+      target.set(w3CIG);
+    }
+  }
+
+  @Override
+  public ConclusioneType getConclusione() {
+    synchronized (monitor()) {
+      check_orphaned();
+      ConclusioneType target = null;
+      target = (ConclusioneType) get_store().find_element_user(CONCLUSIONE$2,
+          0);
+      if (target == null) {
+        return null;
+      }
+      return target;
+    }
+  }
+
+  @Override
+  public void setConclusione(ConclusioneType conclusione) {
+    synchronized (monitor()) {
+      check_orphaned();
+      ConclusioneType target = null;
+      target = (ConclusioneType) get_store().find_element_user(CONCLUSIONE$2,
+          0);
+      if (target == null) {
+        target = (ConclusioneType) get_store().add_element_user(CONCLUSIONE$2);
+      }
+      target.set(conclusione);
+    }
+  }
+
+  @Override
+  public ConclusioneType addNewConclusione() {
+    synchronized (monitor()) {
+      check_orphaned();
+      ConclusioneType target = null;
+      target = (ConclusioneType) get_store().add_element_user(CONCLUSIONE$2);
+      return target;
+    }
+  }
+
+  /**
+   * An XML W3CIG. This is an atomic type that is a restriction of
+   * it.seldeto.sil.vigilanza.beans.LottoConclusioneType$W3CIG.
+   */
+  public static class W3CIGImpl extends JavaStringHolderEx implements
+      LottoConclusioneType.W3CIG {
+
+    private static final long serialVersionUID = 1L;
+
+    public W3CIGImpl(SchemaType sType) {
+      super(sType, false);
+    }
+
+    protected W3CIGImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+    }
+  }
+}

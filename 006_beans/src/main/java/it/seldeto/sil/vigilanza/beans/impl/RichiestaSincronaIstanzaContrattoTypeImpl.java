@@ -1,0 +1,244 @@
+package it.seldeto.sil.vigilanza.beans.impl;
+
+import it.seldeto.sil.vigilanza.beans.LottoContrattoType;
+import it.seldeto.sil.vigilanza.beans.RichiestaSincronaIstanzaContrattoType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * XMLBeans binding backed by the document store. Every accessor locks monitor() and calls
+ * check_orphaned() first, so an object detached from its document fails instead of reading stale
+ * data.
+ */
+public class RichiestaSincronaIstanzaContrattoTypeImpl extends XmlComplexContentImpl implements RichiestaSincronaIstanzaContrattoType {
+
+  private static final long serialVersionUID = 1L;
+
+  public RichiestaSincronaIstanzaContrattoTypeImpl(SchemaType sType) {
+    super(sType);
+  }
+
+  private static final QName        LISTA_LOTTI_CONTRATTI_QNAME = new QName(
+                                                                    "http://beans.vigilanza.sil.seldeto.it",
+                                                                    "listaLottiContratti");
+  /**
+   * Empty namespace: test is an unqualified attribute, unlike the namespaced listaLottiContratti
+   * elements.
+   */
+  private static final QName        TEST$2                      = new QName("",
+                                                                                "test");
+
+  /**
+   * Builds a new array on each call, so adding or removing lots afterwards does not change it.
+   * With no lots it returns a zero-length array.
+   */
+  @Override
+  public LottoContrattoType[] getListaLottiContrattiArray() {
+    synchronized (monitor()) {
+      check_orphaned();
+      List targetList = new ArrayList();
+      get_store().find_all_element_users(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME,
+          targetList);
+      LottoContrattoType[] result = new LottoContrattoType[targetList.size()];
+      targetList.toArray(result);
+      return result;
+    }
+  }
+
+  @Override
+  public LottoContrattoType getListaLottiContrattiArray(int i) {
+    synchronized (monitor()) {
+      check_orphaned();
+      LottoContrattoType target = null;
+      target = (LottoContrattoType) get_store().find_element_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME,
+          i);
+      // The store gives null for an index past the last lot; that becomes an
+      // IndexOutOfBoundsException here.
+      if (target == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      return target;
+    }
+  }
+
+  @Override
+  public int sizeOfListaLottiContrattiArray() {
+    synchronized (monitor()) {
+      check_orphaned();
+      return get_store().count_elements(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME);
+    }
+  }
+
+  @Override
+  public void setListaLottiContrattiArray(LottoContrattoType[] listaLottiContrattiArray) {
+    synchronized (monitor()) {
+      check_orphaned();
+      arraySetterHelper(
+          listaLottiContrattiArray,
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME);
+    }
+  }
+
+  /**
+   * Overwrites an existing lot only and never appends, so i must be below
+   * sizeOfListaLottiContrattiArray().
+   */
+  @Override
+  public void setListaLottiContrattiArray(int i, LottoContrattoType listaLottiContratti) {
+    synchronized (monitor()) {
+      check_orphaned();
+      LottoContrattoType target = null;
+      target = (LottoContrattoType) get_store().find_element_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME,
+          i);
+      if (target == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      target.set(listaLottiContratti);
+    }
+  }
+
+  /**
+   * Inserts an empty lot before position i and shifts later lots up. For example, inserting at 0
+   * into three lots moves the old first lot to index 1.
+   */
+  @Override
+  public LottoContrattoType insertNewListaLottiContratti(int i) {
+    synchronized (monitor()) {
+      check_orphaned();
+      LottoContrattoType target = null;
+      target = (LottoContrattoType) get_store().insert_element_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME,
+          i);
+      return target;
+    }
+  }
+
+  /**
+   * Always appends a new empty lot at the end.
+   */
+  @Override
+  public LottoContrattoType addNewListaLottiContratti() {
+    synchronized (monitor()) {
+      check_orphaned();
+      LottoContrattoType target = null;
+      target = (LottoContrattoType) get_store().add_element_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME);
+      return target;
+    }
+  }
+
+  @Override
+  public void removeListaLottiContratti(int i) {
+    synchronized (monitor()) {
+      check_orphaned();
+      get_store().remove_element(
+          RichiestaSincronaIstanzaContrattoTypeImpl.LISTA_LOTTI_CONTRATTI_QNAME, i);
+    }
+  }
+
+  /**
+   * Uses the schema default when the attribute is absent, and false when there is no default
+   * either.
+   */
+  @Override
+  public boolean getTest() {
+    synchronized (monitor()) {
+      check_orphaned();
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_attribute_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      if (target == null) {
+        target = (SimpleValue) get_default_attribute_value(RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      }
+      if (target == null) {
+        return false;
+      }
+      return target.getBooleanValue();
+    }
+  }
+
+  /**
+   * Unlike getTest, this returns null when the attribute is absent and the schema gives no
+   * default.
+   */
+  @Override
+  public XmlBoolean xgetTest() {
+    synchronized (monitor()) {
+      check_orphaned();
+      XmlBoolean target = null;
+      target = (XmlBoolean) get_store().find_attribute_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      if (target == null) {
+        target = (XmlBoolean) get_default_attribute_value(RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      }
+      return target;
+    }
+  }
+
+  /**
+   * True only when the attribute is written in the document; a schema default does not count.
+   */
+  @Override
+  public boolean isSetTest() {
+    synchronized (monitor()) {
+      check_orphaned();
+      return get_store().find_attribute_user(RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2) != null;
+    }
+  }
+
+  /**
+   * Creates the attribute on first use, so isSetTest() is true afterwards even after writing
+   * false.
+   */
+  @Override
+  public void setTest(boolean test) {
+    synchronized (monitor()) {
+      check_orphaned();
+      SimpleValue target = null;
+      target = (SimpleValue) get_store().find_attribute_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      if (target == null) {
+        target = (SimpleValue) get_store().add_attribute_user(
+            RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      }
+      target.setBooleanValue(test);
+    }
+  }
+
+  @Override
+  public void xsetTest(XmlBoolean test) {
+    synchronized (monitor()) {
+      check_orphaned();
+      XmlBoolean target = null;
+      target = (XmlBoolean) get_store().find_attribute_user(
+          RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      if (target == null) {
+        target = (XmlBoolean) get_store().add_attribute_user(
+            RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+      }
+      target.set(test);
+    }
+  }
+
+  @Override
+  public void unsetTest() {
+    synchronized (monitor()) {
+      check_orphaned();
+      get_store().remove_attribute(
+          RichiestaSincronaIstanzaContrattoTypeImpl.TEST$2);
+    }
+  }
+
+}
