@@ -31,7 +31,7 @@ public interface BeneImmobile extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BeneImmobile.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("beneimmobile4d70type");
+                                          "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("beneimmobiledb29type");
 
     /**
      * Static entry points that create or parse instances bound to BeneImmobile.type. The overloads

@@ -30,7 +30,7 @@ public interface Intervento extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Intervento.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("interventode92type");
+                                          "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("intervento6647type");
 
     /**
      * Static creation and parsing helpers tied to Intervento.type. Every overload hands its input

@@ -30,7 +30,7 @@ public interface InterventoAnnuale extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InterventoAnnuale.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("interventoannuale1bbatype");
+                                          "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("interventoannuale2e1ftype");
 
     /**
      * Static helpers that create or parse InterventoAnnuale instances. They differ only in the

@@ -28,7 +28,7 @@ public interface ListaInterventiDocument extends org.apache.xmlbeans.XmlObject {
      * element type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaInterventiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listainterventif457doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaInterventiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listainterventi3522doctype");
 
     /**
      * A Factory class with utility methods for this XML type.
@@ -194,6 +194,6 @@ public interface ListaInterventiDocument extends org.apache.xmlbeans.XmlObject {
          * removeIntervento(i) shifts the later elements down by one.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaInterventi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listainterventi9010elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaInterventi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listainterventi6899elemtype");
         }
     }

@@ -19,7 +19,7 @@ public interface ListaProgrammiDocument extends org.apache.xmlbeans.XmlObject
      * document made by Factory.newInstance() until addNewListaProgrammi() has been called.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListaProgrammiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listaprogrammi2f43doctype");
+        XmlBeans.typeSystemForClassLoader(ListaProgrammiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listaprogrammia7b6doctype");
     
     /**
      * Gets the "ListaProgrammi" element
@@ -141,7 +141,7 @@ public interface ListaProgrammiDocument extends org.apache.xmlbeans.XmlObject
          * past the last index throws IndexOutOfBoundsException.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ListaProgrammi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listaprogrammibedcelemtype");
+            XmlBeans.typeSystemForClassLoader(ListaProgrammi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("listaprogrammia74delemtype");
         
         /**
          * Gets array of all "programma" elements

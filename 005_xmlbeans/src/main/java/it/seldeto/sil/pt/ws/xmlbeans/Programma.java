@@ -28,7 +28,7 @@ public interface Programma extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ProgrammaClassLookup.programmaClass == null
             ? (ProgrammaClassLookup.programmaClass = ProgrammaClassLookup.loadClass("it.seldeto.sil.pt.ws.xmlbeans.Programma"))
             : ProgrammaClassLookup.programmaClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("programmae12atype");
+            "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("programma56aftype");
 
     /**
      * Primitive getters cannot return null, so they cannot tell an absent value from a present

@@ -30,7 +30,7 @@ public interface SchedaInterventoFornitureServizi extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SchedaInterventoFornitureServiziClassLookup.schedaClass == null
             ? (SchedaInterventoFornitureServiziClassLookup.schedaClass = SchedaInterventoFornitureServiziClassLookup.loadClass("it.seldeto.sil.pt.ws.xmlbeans.SchedaInterventoFornitureServizi"))
             : SchedaInterventoFornitureServiziClassLookup.schedaClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("schedainterventofornitureservizi8cdetype");
+            "schemaorg_apache_xmlbeans.system.s9FC471F1D3E9575A2FCF0950F3054A45").resolveHandle("schedainterventofornitureservizi517btype");
 
     /**
      * Nr is an int backed by XmlInt, not a long like priorita and mese, so values outside the int
