@@ -24,9 +24,9 @@ public interface Anno extends XmlLong {
     /**
      * Resolved once, when the interface is initialised. The type system is found through this
      * interface's own class loader, so the schema resources must be visible to it. The system name
-     * and the "anno0f3dtype" handle must match that schema, or initialisation fails.
+     * and the "anno7097type" handle must match that schema, or initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnoTypeHelper.annoClass == null ? (AnnoTypeHelper.annoClass = AnnoTypeHelper.classForName("it.seldeto.sil.pt.web.hiprog.xmlbeans.Anno")) : AnnoTypeHelper.annoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("anno0f3dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnoTypeHelper.annoClass == null ? (AnnoTypeHelper.annoClass = AnnoTypeHelper.classForName("it.seldeto.sil.pt.web.hiprog.xmlbeans.Anno")) : AnnoTypeHelper.annoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("anno7097type");
 
     /**
      * Static entry points whose results are all bound to Anno.type.

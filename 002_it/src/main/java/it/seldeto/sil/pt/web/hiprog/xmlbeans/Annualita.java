@@ -24,9 +24,9 @@ public interface Annualita extends XmlLong {
     /**
      * Resolved once, when the interface is initialised. The type system is located via this
      * interface's class loader, which must see the schema resources. Both the system name and the
-     * "annualita55e6type" handle must match that schema, otherwise initialising Annualita fails.
+     * "annualita020etype" handle must match that schema, otherwise initialising Annualita fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnualitaTypeHelper.annualitaClass == null ? (AnnualitaTypeHelper.annualitaClass = AnnualitaTypeHelper.classForName("it.seldeto.sil.pt.web.hiprog.xmlbeans.Annualita")) : AnnualitaTypeHelper.annualitaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("annualita55e6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AnnualitaTypeHelper.annualitaClass == null ? (AnnualitaTypeHelper.annualitaClass = AnnualitaTypeHelper.classForName("it.seldeto.sil.pt.web.hiprog.xmlbeans.Annualita")) : AnnualitaTypeHelper.annualitaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("annualita020etype");
 
     /**
      * Static entry points; every result is bound to Annualita.type.

@@ -24,10 +24,10 @@ public interface CodiceFiscale extends XmlString {
     /**
      * Resolved once, when the interface is initialised. The type system is looked up through this
      * interface's class loader, so the schema resources must be reachable from it. The system name
-     * and the "codicefiscale9449type" handle must match that schema, or initialising CodiceFiscale
+     * and the "codicefiscale110btype" handle must match that schema, or initialising CodiceFiscale
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodiceFiscaleTypeHelper.codiceFiscaleClass == null ? (CodiceFiscaleTypeHelper.codiceFiscaleClass = CodiceFiscaleTypeHelper.classForName("it.seldeto.sil.pt.web.hiprog.xmlbeans.CodiceFiscale")) : CodiceFiscaleTypeHelper.codiceFiscaleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("codicefiscale9449type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CodiceFiscaleTypeHelper.codiceFiscaleClass == null ? (CodiceFiscaleTypeHelper.codiceFiscaleClass = CodiceFiscaleTypeHelper.classForName("it.seldeto.sil.pt.web.hiprog.xmlbeans.CodiceFiscale")) : CodiceFiscaleTypeHelper.codiceFiscaleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("codicefiscale110btype");
 
     /**
      * Static entry points; all results are bound to CodiceFiscale.type.

@@ -24,7 +24,7 @@ public interface CodiceIstat extends org.apache.xmlbeans.XmlString {
           it.seldeto.sil.pt.web.hiprog.xmlbeans.CodiceIstat.class
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-      .resolveHandle("codiceistateab3type");
+      .resolveHandle("codiceistat95e1type");
   /**
    * A factory class with static methods for creating instances of this type.
    */

@@ -23,7 +23,7 @@ public interface CodiceNumerico extends org.apache.xmlbeans.XmlString {
           it.seldeto.sil.pt.web.hiprog.xmlbeans.CodiceNumerico.class
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-      .resolveHandle("codicenumerico4516type");
+      .resolveHandle("codicenumerico08detype");
   /**
    * A factory class with static methods for creating instances of this type.
    */

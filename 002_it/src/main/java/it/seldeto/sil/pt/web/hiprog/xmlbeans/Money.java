@@ -22,7 +22,7 @@ public interface Money extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader(
           it.seldeto.sil.pt.web.hiprog.xmlbeans.Money.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-      .resolveHandle("moneyc3ddtype");
+      .resolveHandle("money2ff7type");
   /**
    * A factory class with static methods for creating instances of this type.
    */

@@ -17,7 +17,7 @@ public interface Priorita extends XmlLong
      * without locking, so concurrent first use may call loadClass more than once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.priorityClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.priorityClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Priorita") : it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.priorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("prioritaa71ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.priorityClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.priorityClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Priorita") : it.seldeto.sil.pt.web.hiprog.xmlbeans.PriorityClassRef.priorityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("priorita0af5type");
     
     /**
      * Static entry points that create or parse values of this type; the private constructor keeps

@@ -28,7 +28,7 @@ public interface PtDocument extends XmlObject {
                   .loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument"))
               : PtDocumentClasses.documentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-          .resolveHandle("pt74d7doctype");
+          .resolveHandle("ptdc3ddoctype");
 
   /**
    * Gets the "pt" element
@@ -65,7 +65,7 @@ public interface PtDocument extends XmlObject {
                     .loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt"))
                 : PtDocumentClasses.ptClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-            .resolveHandle("pt5577elemtype");
+            .resolveHandle("ptdfadelemtype");
 
     /**
      * Gets the "setup_info" element
@@ -263,7 +263,7 @@ public interface PtDocument extends XmlObject {
                           "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$SetupInfo"))
                   : PtDocumentClasses.setupInfoClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-              .resolveHandle("setupinfo032belemtype");
+              .resolveHandle("setupinfo4e69elemtype");
 
       /**
        * Gets the "sys_dec_separator" element
@@ -380,7 +380,7 @@ public interface PtDocument extends XmlObject {
                           "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$AmmCodfisc"))
                   : PtDocumentClasses.ammCodfiscClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-              .resolveHandle("ammcodfisccedeelemtype");
+              .resolveHandle("ammcodfiscd436elemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -440,7 +440,7 @@ public interface PtDocument extends XmlObject {
                       .loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$Note"))
                   : PtDocumentClasses.noteClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-              .resolveHandle("note4ea9elemtype");
+              .resolveHandle("note90abelemtype");
 
       /**
        * Gets the "scheda_1" element
@@ -576,7 +576,7 @@ public interface PtDocument extends XmlObject {
                           "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$QuadroRisorse"))
                   : PtDocumentClasses.quadroRisorseClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-              .resolveHandle("quadrorisorsec205elemtype");
+              .resolveHandle("quadrorisorsed0cfelemtype");
 
       /**
        * Gets the "pt_triennio" element
@@ -1213,7 +1213,7 @@ public interface PtDocument extends XmlObject {
                           "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$InterventiTriennali"))
                   : PtDocumentClasses.interventiTriennaliClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-              .resolveHandle("interventitriennalice7eelemtype");
+              .resolveHandle("interventitriennali1276elemtype");
 
       /**
        * Gets array of all "intervento" elements
@@ -1311,7 +1311,7 @@ public interface PtDocument extends XmlObject {
                             "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$InterventiTriennali$Intervento"))
                     : PtDocumentClasses.interventoClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-                .resolveHandle("intervento9e18elemtype");
+                .resolveHandle("intervento7c2celemtype");
 
         /**
          * Gets the "n_progressivo" element
@@ -1797,7 +1797,7 @@ public interface PtDocument extends XmlObject {
                               "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$InterventiTriennali$Intervento$InterventoAnnuale"))
                       : PtDocumentClasses.interventoAnnualeClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-                  .resolveHandle("interventoannuale83f7elemtype");
+                  .resolveHandle("interventoannualea91delemtype");
 
           /**
            * Gets the "conf_urbanistica" element
@@ -2116,7 +2116,7 @@ public interface PtDocument extends XmlObject {
                               "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$InterventiTriennali$Intervento$BeniImmobili"))
                       : PtDocumentClasses.beniImmobiliClass).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-                  .resolveHandle("beniimmobili7761elemtype");
+                  .resolveHandle("beniimmobilib713elemtype");
 
           /**
            * Gets array of all "bene" elements
@@ -2217,7 +2217,7 @@ public interface PtDocument extends XmlObject {
                                 "it.seldeto.sil.pt.web.hiprog.xmlbeans.PtDocument$Pt$InterventiTriennali$Intervento$BeniImmobili$Bene"))
                         : PtDocumentClasses.beneClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47")
-                    .resolveHandle("benea34belemtype");
+                    .resolveHandle("bene5c59elemtype");
 
             /**
              * Gets the "desc_immobile" element

@@ -16,7 +16,7 @@ public interface Triennio extends XmlString
      * is unsynchronized, so concurrent first use may load the class twice.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.trienniumClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.trienniumClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Triennio") : it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.trienniumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("triennioc42btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.trienniumClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.trienniumClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Triennio") : it.seldeto.sil.pt.web.hiprog.xmlbeans.TrienniumClassRef.trienniumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("triennio1369type");
     
     /**
      * Static entry points that create or parse values of this type; the private constructor keeps

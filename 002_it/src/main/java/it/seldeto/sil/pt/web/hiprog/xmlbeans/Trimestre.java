@@ -9,14 +9,14 @@ import org.apache.xmlbeans.XmlString;
 public interface Trimestre extends XmlString
 {
     /**
-     * Resolved once, when this interface is first initialized. Unlike Priorita, Triennio and
-     * Yesno, this type comes from a different named type system, so both sets of compiled schema
+     * Resolved once, when this interface is first initialized. Like Priorita, Triennio and
+     * Yesno, this type comes from the part's own type system, so its compiled schema
      * resources must be reachable from the loaders involved. If loadClass throws, the
      * NoClassDefFoundError propagates unwrapped and later uses fail the same way. The cache in
      * QuarterClassRef is unsynchronized, so concurrent first use may load the class twice.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.quarterClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.quarterClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Trimestre") : it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.quarterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24E9B31DAC396F7C90E7A46C653BA07F").resolveHandle("trimestre7ce6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.quarterClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.quarterClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Trimestre") : it.seldeto.sil.pt.web.hiprog.xmlbeans.QuarterClassRef.quarterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("trimestrebb0etype");
     
     /**
      * Static entry points that create or parse values of this type; the private constructor keeps

@@ -16,7 +16,7 @@ public interface Yesno extends XmlString
      * use may load the class twice.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.yesNoClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.yesNoClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Yesno") : it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.yesNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("yesno84b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.yesNoClass == null ? it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.yesNoClass = it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.loadClass("it.seldeto.sil.pt.web.hiprog.xmlbeans.Yesno") : it.seldeto.sil.pt.web.hiprog.xmlbeans.YesNoClassRef.yesNoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47").resolveHandle("yesnod21ftype");
     
     /**
      * Static entry points that create or parse values of this type; the private constructor keeps

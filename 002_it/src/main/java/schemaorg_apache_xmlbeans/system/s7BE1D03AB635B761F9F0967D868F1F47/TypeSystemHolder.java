@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s51CDDBB10D908074898DABC775DDAE35;
+package schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47;
 
 import java.lang.reflect.Constructor;
 
@@ -20,9 +20,9 @@ public class TypeSystemHolder{
         try {
             // Loads the implementation through this holder's class loader, not the caller's, and
             // initializes it; holderClass is cached here for reuse on the next call.
-            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,(holderClass == null ? holderClass=classForName("schemaorg_apache_xmlbeans.system.s51CDDBB10D908074898DABC775DDAE35.TypeSystemHolder") : holderClass).getClassLoader());
+            Class clazz = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",true,(holderClass == null ? holderClass=classForName("schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47.TypeSystemHolder") : holderClass).getClassLoader());
             Constructor constructor = clazz.getConstructor(classClass == null ? classClass=classForName("java.lang.Class") : classClass);
-            return (SchemaTypeSystem)constructor.newInstance(holderClass == null ? holderClass=classForName("schemaorg_apache_xmlbeans.system.s51CDDBB10D908074898DABC775DDAE35.TypeSystemHolder") : holderClass);
+            return (SchemaTypeSystem)constructor.newInstance(holderClass == null ? holderClass=classForName("schemaorg_apache_xmlbeans.system.s7BE1D03AB635B761F9F0967D868F1F47.TypeSystemHolder") : holderClass);
         }
         catch(ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",e);
