@@ -18,7 +18,7 @@ public interface AnnoType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             it.seldeto.sil.pt.web.aliprog4.xmlbeans.AnnoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("annotypef862type");
+            "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("annotype5071type");
 
   /**
    * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface CodiceCupType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             it.seldeto.sil.pt.web.aliprog4.xmlbeans.CodiceCupType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codicecuptype9ff7type");
+            "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codicecuptypec93ctype");
 
   /**
    * A factory class with static methods for creating instances

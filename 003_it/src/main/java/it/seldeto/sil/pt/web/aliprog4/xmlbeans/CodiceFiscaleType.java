@@ -13,7 +13,7 @@ public interface CodiceFiscaleType extends org.apache.xmlbeans.XmlString
      * two types in this package use the same system name, so changing it affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codicefiscaletype846etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceFiscaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codicefiscaletype96e5type");
     
     /**
      * A factory class with static methods for creating instances

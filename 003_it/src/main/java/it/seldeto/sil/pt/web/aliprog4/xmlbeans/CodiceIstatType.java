@@ -13,7 +13,7 @@ public interface CodiceIstatType extends org.apache.xmlbeans.XmlString
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIstatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codiceistattypee358type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIstatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codiceistattypec0bbtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CodiceNutsType extends org.apache.xmlbeans.XmlString
      * this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceNutsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codicenutstype0077type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceNutsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("codicenutstyped8bctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface EsenteCupType extends org.apache.xmlbeans.XmlInt {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsenteCupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C")
-            .resolveHandle("esentecuptype9a6ctype");
+            .resolveHandle("esentecuptypeb327type");
 
     /**
      * A factory class with static methods for creating instances

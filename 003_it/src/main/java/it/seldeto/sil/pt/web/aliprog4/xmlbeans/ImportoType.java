@@ -13,7 +13,7 @@ public interface ImportoType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C")
-            .resolveHandle("importotypefa58type");
+            .resolveHandle("importotypec9bbtype");
 
     /**
      * A factory class with static methods for creating instances

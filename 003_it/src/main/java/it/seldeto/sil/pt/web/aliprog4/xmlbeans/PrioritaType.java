@@ -13,7 +13,7 @@ public interface PrioritaType extends org.apache.xmlbeans.XmlInt {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrioritaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C")
-            .resolveHandle("prioritatype9ec4type");
+            .resolveHandle("prioritatype8bcftype");
 
     /**
      * A factory class with static methods for creating instances

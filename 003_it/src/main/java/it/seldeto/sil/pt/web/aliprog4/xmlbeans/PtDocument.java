@@ -33,7 +33,7 @@ public interface PtDocument extends XmlObject
      * exactly, or no type is found. Every Factory method below passes this field, so a failed
      * lookup affects all of them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "pt2216doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "ptdc3ddoctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -194,7 +194,7 @@ public interface PtDocument extends XmlObject
      */
     public interface Pt extends XmlObject
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "pt5ab6elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "ptdfadelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -420,7 +420,7 @@ public interface PtDocument extends XmlObject
          */
         public interface InterventiFornitureServizi extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventifornitureservizibea6elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventifornitureservizi9badelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -492,7 +492,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Intervento extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "intervento55c0elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventoef63elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface IdRproc extends org.apache.xmlbeans.XmlInt
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.IdRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idrprocf280elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.IdRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idrproc3893elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -771,7 +771,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface NomeRproc extends org.apache.xmlbeans.XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.NomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nomerproccd42elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.NomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nomerproc9791elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface CognomeRproc extends org.apache.xmlbeans.XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.CognomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "cognomerproccc57elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.CognomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "cognomerprocbefcelemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -834,7 +834,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface TipoIntervento extends XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.TipoIntervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "tipointerventof5cbelemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.TipoIntervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "tipointerventocf08elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -866,7 +866,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface DescrizioneInterv extends XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.DescrizioneInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizioneintervb65aelemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.DescrizioneInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizioneinterv4379elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -898,7 +898,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface CodIntervAmm extends XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.CodIntervAmm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "codintervamm9701elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiFornitureServizi.Intervento.CodIntervAmm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "codintervamm56f2elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -933,7 +933,7 @@ public interface PtDocument extends XmlObject
          */
         public interface LavoriEconomia extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.LavoriEconomia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "lavorieconomiab85delemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.LavoriEconomia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "lavorieconomia6a36elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -984,7 +984,7 @@ public interface PtDocument extends XmlObject
              */
             public interface LavoroEconomia extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.LavoriEconomia.LavoroEconomia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "lavoroeconomiae7caelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.LavoriEconomia.LavoroEconomia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "lavoroeconomia7039elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1052,7 +1052,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface DescrizioneLavoro extends org.apache.xmlbeans.XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.LavoriEconomia.LavoroEconomia.DescrizioneLavoro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizionelavoro50b3elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.LavoriEconomia.LavoroEconomia.DescrizioneLavoro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizionelavorocb20elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1086,7 +1086,7 @@ public interface PtDocument extends XmlObject
          */
         public interface InterventiTriennali extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventitriennaliadfdelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventitriennali1276elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -1139,7 +1139,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Intervento extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventoff17elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "intervento7c2celemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1674,7 +1674,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface InterventoAnnuale extends XmlObject
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventoannualee936elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "interventoannualea91delemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1815,7 +1815,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface CognomeRproc extends org.apache.xmlbeans.XmlString
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.CognomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "cognomerproc1fffelemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.CognomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "cognomerprocba24elemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1846,7 +1846,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface NomeRproc extends org.apache.xmlbeans.XmlString
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.NomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nomerproc34f4elemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.NomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nomerproc3bafelemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1878,7 +1878,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface IdRproc extends org.apache.xmlbeans.XmlInt
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.IdRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idrproc0476elemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.IdRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idrproccdedelemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1909,7 +1909,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface TrimFineLav extends org.apache.xmlbeans.XmlInt
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.TrimFineLav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "trimfinelav193belemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.TrimFineLav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "trimfinelav3d68elemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1940,7 +1940,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface TrimInizioLav extends org.apache.xmlbeans.XmlInt
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.TrimInizioLav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "triminiziolavc6fdelemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.TrimInizioLav.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "triminiziolav6966elemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1971,7 +1971,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface Finalita extends org.apache.xmlbeans.XmlInt
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.Finalita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "finalitacb32elemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.Finalita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "finalita53b1elemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2002,7 +2002,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface StatoProgettazione extends org.apache.xmlbeans.XmlInt
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.StatoProgettazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "statoprogettazionee05felemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.InterventoAnnuale.StatoProgettazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "statoprogettazione59c4elemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2034,7 +2034,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface OrderId extends org.apache.xmlbeans.XmlInt
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.OrderId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "orderid7dcfelemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.OrderId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "orderid5c64elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2065,7 +2065,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface TipoApportoCapitale extends org.apache.xmlbeans.XmlInt
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.TipoApportoCapitale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "tipoapportocapitalee183elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.TipoApportoCapitale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "tipoapportocapitale3850elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2096,7 +2096,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface IdCategoria extends org.apache.xmlbeans.XmlInt
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.IdCategoria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idcategoriaff0celemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.IdCategoria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idcategoriae687elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2127,7 +2127,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface TipoOpera extends org.apache.xmlbeans.XmlInt
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.TipoOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "tipooperab8f3elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.TipoOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "tipooperafcc0elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2158,7 +2158,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface DescrizioneInterv extends org.apache.xmlbeans.XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.DescrizioneInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizioneinterv99b1elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.DescrizioneInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizioneinterv4642elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2189,7 +2189,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface CodIntervAmm extends org.apache.xmlbeans.XmlString
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.CodIntervAmm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "codintervamm1158elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.CodIntervAmm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "codintervamme2bbelemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2220,7 +2220,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface NProgressivo extends org.apache.xmlbeans.XmlInt
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.NProgressivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nprogressivo7567elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.NProgressivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nprogressivo73ecelemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2251,7 +2251,7 @@ public interface PtDocument extends XmlObject
                  */
                 public interface BeniImmobili extends XmlObject
                 {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.BeniImmobili.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "beniimmobiliaa20elemtype" );
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.BeniImmobili.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "beniimmobilib713elemtype" );
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2302,7 +2302,7 @@ public interface PtDocument extends XmlObject
                      */
                     public interface Bene extends XmlObject
                     {
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.BeniImmobili.Bene.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "bene838aelemtype" );
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.BeniImmobili.Bene.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "bene5c59elemtype" );
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2380,7 +2380,7 @@ public interface PtDocument extends XmlObject
                          */
                         public interface DescImmobile extends org.apache.xmlbeans.XmlString
                         {
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.BeniImmobili.Bene.DescImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descimmobilef2aaelemtype" );
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.InterventiTriennali.Intervento.BeniImmobili.Bene.DescImmobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descimmobilecf29elemtype" );
 
                             /**
                              * A factory class with static methods for creating instances
@@ -2415,7 +2415,7 @@ public interface PtDocument extends XmlObject
          */
         public interface QuadroRisorse extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.QuadroRisorse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "quadrorisorsedbc4elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.QuadroRisorse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "quadrorisorsed0cfelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2704,7 +2704,7 @@ public interface PtDocument extends XmlObject
          */
         public interface Note extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "notecf68elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "note90abelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2774,7 +2774,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Scheda1 extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda1eafbelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda139a8elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2805,7 +2805,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Scheda2 extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda2b7bcelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda21bc7elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2836,7 +2836,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Scheda3 extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda3847delemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda3fde6elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2867,7 +2867,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Scheda2B extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda2B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda2b58feelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda2B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda2bfa65elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2898,7 +2898,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Scheda4 extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda4513eelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Note.Scheda4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "scheda4e005elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2930,7 +2930,7 @@ public interface PtDocument extends XmlObject
          */
         public interface CognomeRproc extends org.apache.xmlbeans.XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.CognomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "cognomerprocd7cdelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.CognomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "cognomerproc30c6elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2961,7 +2961,7 @@ public interface PtDocument extends XmlObject
          */
         public interface NomeRproc extends org.apache.xmlbeans.XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.NomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nomerproc0d38elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.NomeRproc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "nomerproc14dbelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -2992,7 +2992,7 @@ public interface PtDocument extends XmlObject
          */
         public interface Descrizione extends org.apache.xmlbeans.XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Descrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizione511belemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.Descrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "descrizione73b8elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3023,7 +3023,7 @@ public interface PtDocument extends XmlObject
          */
         public interface IdEnte extends org.apache.xmlbeans.XmlInt
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.IdEnte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "idente808celemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.IdEnte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "identef527elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3054,7 +3054,7 @@ public interface PtDocument extends XmlObject
          */
         public interface AmmCodfisc extends org.apache.xmlbeans.XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.AmmCodfisc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "ammcodfisc165delemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.AmmCodfisc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "ammcodfiscd436elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3085,7 +3085,7 @@ public interface PtDocument extends XmlObject
          */
         public interface ProdottoDa extends org.apache.xmlbeans.XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.ProdottoDa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "prodottoda3be5elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.ProdottoDa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "prodottodab5aeelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3116,7 +3116,7 @@ public interface PtDocument extends XmlObject
          */
         public interface FirmaHash extends org.apache.xmlbeans.XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.FirmaHash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "firmahasha070elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.FirmaHash.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "firmahasha2a3elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3148,7 +3148,7 @@ public interface PtDocument extends XmlObject
          */
         public interface SetupInfo extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "setupinfo6b6aelemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "setupinfo4e69elemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -3201,7 +3201,7 @@ public interface PtDocument extends XmlObject
              */
             public interface DbDecSeparator extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.DbDecSeparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "dbdecseparator9cedelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.DbDecSeparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "dbdecseparator3196elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3232,7 +3232,7 @@ public interface PtDocument extends XmlObject
              */
             public interface SysDecSeparator extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.SysDecSeparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "sysdecseparator82ccelemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.SysDecSeparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "sysdecseparator4ab7elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3263,7 +3263,7 @@ public interface PtDocument extends XmlObject
              */
             public interface Hiprog3Version extends org.apache.xmlbeans.XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.Hiprog3Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "hiprog3versionf727elemtype" );
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( it.seldeto.sil.pt.web.aliprog4.xmlbeans.PtDocument.Pt.SetupInfo.Hiprog3Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C" ).resolveHandle( "hiprog3version83fcelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface TriennioType extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TriennioTypeClassLookup.classTriennioType == null 
       ? TriennioTypeClassLookup.classTriennioType = TriennioTypeClassLookup.classForName("it.seldeto.sil.pt.web.aliprog4.xmlbeans.TriennioType") 
       : TriennioTypeClassLookup.classTriennioType).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("trienniotypec2d0type");
+      "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("trienniotype3a43type");
   
   /**
    * A factory class with static methods for creating instances

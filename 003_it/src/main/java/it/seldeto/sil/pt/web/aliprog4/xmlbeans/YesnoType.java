@@ -14,7 +14,7 @@ public interface YesnoType extends org.apache.xmlbeans.XmlString {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((YesnoTypeClassLookup.classYesnoType == null 
       ? YesnoTypeClassLookup.classYesnoType = YesnoTypeClassLookup.classForName("it.seldeto.sil.pt.web.aliprog4.xmlbeans.YesnoType") 
       : YesnoTypeClassLookup.classYesnoType).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("yesnotype73datype");
+      "schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C").resolveHandle("yesnotypeadf9type");
   
   /**
    * A factory class with static methods for creating instances

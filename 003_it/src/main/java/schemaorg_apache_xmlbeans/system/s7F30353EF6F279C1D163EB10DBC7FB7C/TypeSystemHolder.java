@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s4CFD7FA14087F3AC418CFAAF053EFBB2;
+package schemaorg_apache_xmlbeans.system.s7F30353EF6F279C1D163EB10DBC7FB7C;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
