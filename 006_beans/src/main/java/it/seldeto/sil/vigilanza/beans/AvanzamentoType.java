@@ -18,7 +18,7 @@ public interface AvanzamentoType extends org.apache.xmlbeans.XmlObject
      * day count.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvanzamentoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("avanzamentotypeef5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvanzamentoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("avanzamentotype9054type");
     
     /**
      * Gets the "W3AVNUMAVAN" element

@@ -16,7 +16,7 @@ public interface AvvisoType extends org.apache.xmlbeans.XmlObject
      * setW3PADATA has no place in the element, unlike the date-time elements of AvanzamentoType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvvisoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("avvisotyped14ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvvisoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("avvisotypea822type");
     
     /**
      * Gets the "W3PAVVISOID" element
@@ -356,7 +356,7 @@ public interface AvvisoType extends org.apache.xmlbeans.XmlObject
          * validation on set is enabled through XmlOptions.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3PACIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3pacig018celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3PACIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3pacig6fe2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -400,7 +400,7 @@ public interface AvvisoType extends org.apache.xmlbeans.XmlObject
          * validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3PADESCRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3padescri85ddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3PADESCRI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3padescri9d71elemtype");
         
         /**
          * A factory class with static methods for creating instances

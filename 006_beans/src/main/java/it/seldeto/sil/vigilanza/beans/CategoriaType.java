@@ -16,7 +16,7 @@ public interface CategoriaType extends XmlObject
      * change together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("categoriatype022ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("categoriatype4edftype");
     
     /**
      * Returns an enumeration constant. An absent element has no constant to return, so check

@@ -21,7 +21,7 @@ public interface ConclusioneType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ConclusioneType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-                    "conclusionetyped91ctype");
+                    "conclusionetype6652type");
 
     /**
      * Gets the "W3CSINTANTIC" element

@@ -15,7 +15,7 @@ public interface CondizioneProcNegType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CondizioneProcNegType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-                    "condizioneprocnegtypea578type");
+                    "condizioneprocnegtype9e76type");
 
     /**
      * Gets the "W3IDCONDI" element

@@ -18,7 +18,7 @@ public interface ContrattoType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType        type          = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                                             ContrattoType.class.getClassLoader(),
                                                             "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-                                                            "contrattotypedb14type");
+                                                            "contrattotype455atype");
 
     /**
      * Ottiene il valore della proprietà W3DATASTI.

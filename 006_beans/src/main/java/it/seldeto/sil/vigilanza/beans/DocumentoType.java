@@ -16,7 +16,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DocumentoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("documentotype0a0etype");
+            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("documentotype4f20type");
 
     /**
      * Ottiene il valore dell'elemento W9DGTITOLO.
@@ -312,7 +312,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 W9DGURL.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9dgurl8878elemtype");
+                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9dgtitolo3ef4elemtype");
 
         /**
          * Metodi statici per creare istanze di questo tipo.
@@ -363,7 +363,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 W9DGTITOLO.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-                                                                                   .resolveHandle("w9dgtitolo14baelemtype");
+                                                                                   .resolveHandle("w9dgurl5b76elemtype");
 
         /**
          * Metodi statici per creare istanze di questo tipo.

@@ -21,7 +21,7 @@ public interface ElencoImpreseInvitateType extends XmlObject
      * initialisation fails and every later use of the interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElencoImpreseInvitateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("elencoimpreseinvitatetypeb197type");
+        XmlBeans.typeSystemForClassLoader(ElencoImpreseInvitateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("elencoimpreseinvitatetype1277type");
     
     /**
      * Gets the "W3CIG" element
@@ -233,7 +233,7 @@ public interface ElencoImpreseInvitateType extends XmlObject
          * then of the exact type that xsetW3CIG expects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig3526elemtype");
+            XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig6108elemtype");
         
         /**
          * A factory class with static methods for creating instances

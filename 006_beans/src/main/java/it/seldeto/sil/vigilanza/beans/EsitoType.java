@@ -23,7 +23,7 @@ public interface EsitoType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EsitoType.class.getClassLoader(), 
                                           "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").
-                                                              resolveHandle("esitotypee6cctype");
+                                                              resolveHandle("esitotypee2a2type");
     
     /**
      * Gets the "W9LOESIPROC" element

@@ -24,7 +24,7 @@ public interface FinanziamentiType extends XmlObject
      * match the classpath resources makes the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinanziamentiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("finanziamentitype37b1type");
+        XmlBeans.typeSystemForClassLoader(FinanziamentiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("finanziamentitype611dtype");
     
     /**
      * Gets the "W3IDFINAN" element

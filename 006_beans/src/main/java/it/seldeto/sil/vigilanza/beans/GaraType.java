@@ -15,7 +15,7 @@ public interface GaraType extends org.apache.xmlbeans.XmlObject
      * and every factory call depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GaraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("garatypee367type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GaraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("garatype66a7type");
     
     /**
      * Gets the "W3OGGETTO1" element
@@ -1017,7 +1017,7 @@ public interface GaraType extends org.apache.xmlbeans.XmlObject
          * instead of XmlString. It must resolve from the same type system as GaraType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3OGGETTO1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3oggetto14eb7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3OGGETTO1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3oggetto15157elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1069,7 +1069,7 @@ public interface GaraType extends org.apache.xmlbeans.XmlObject
          * not optional. It resolves from the same type system as GaraType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3IDGARA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idgara12e3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3IDGARA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idgara57abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1116,7 +1116,7 @@ public interface GaraType extends org.apache.xmlbeans.XmlObject
          * methods. It resolves from the same type system as GaraType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3GASAAGENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3gasaagente9067elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3GASAAGENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3gasaagente19a7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1163,7 +1163,7 @@ public interface GaraType extends org.apache.xmlbeans.XmlObject
          * methods. It resolves from the same type system as GaraType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3GACFAGENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3gacfagente4b7celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3GACFAGENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3gacfagente27f2elemtype");
         
         /**
          * A factory class with static methods for creating instances

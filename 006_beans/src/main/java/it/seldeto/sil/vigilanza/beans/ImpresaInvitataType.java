@@ -31,7 +31,7 @@ public interface ImpresaInvitataType extends ImpresaType {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ImpresaInvitataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-          "impresainvitatatypea043type");
+          "impresainvitatatype9e4btype");
 
   /**
    * Returns the enum constant of the element, while xget returns the schema-typed W9015Type view

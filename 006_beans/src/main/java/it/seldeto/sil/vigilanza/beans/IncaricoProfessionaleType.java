@@ -33,7 +33,7 @@ public interface IncaricoProfessionaleType extends RupType {
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           IncaricoProfessionaleType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-          "incaricoprofessionaletypeffaatype");
+          "incaricoprofessionaletype3604type");
 
   /**
    * W3CIGPROG has its own string type, resolved from the same type system under its own handle.
@@ -43,7 +43,7 @@ public interface IncaricoProfessionaleType extends RupType {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             W3CIGPROG.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-            "w3cigprog101aelemtype");
+            "w3cigprog5794elemtype");
 
     public static final class Factory {
       /**

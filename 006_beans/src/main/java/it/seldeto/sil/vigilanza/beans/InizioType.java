@@ -16,7 +16,7 @@ public interface InizioType extends org.apache.xmlbeans.XmlObject
      * LegaleRappresentanteType and its nested types name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InizioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("iniziotype6f94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InizioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("iniziotype20datype");
     
     /**
      * Gets the W3DATASTI element

@@ -14,7 +14,7 @@ public interface LegaleRappresentanteType extends org.apache.xmlbeans.XmlObject
      * does every use of this interface and its nested types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegaleRappresentanteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("legalerappresentantetype1f4ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegaleRappresentanteType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("legalerappresentantetype9a22type");
     
     /**
      * Gets the CFTIM element
@@ -210,7 +210,7 @@ public interface LegaleRappresentanteType extends org.apache.xmlbeans.XmlObject
          * the same type system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFTIM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cftim06adelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFTIM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cftimc2a1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -248,7 +248,7 @@ public interface LegaleRappresentanteType extends org.apache.xmlbeans.XmlObject
     public interface COGTIM extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COGTIM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cogtimf8e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COGTIM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cogtima969elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -282,7 +282,7 @@ public interface LegaleRappresentanteType extends org.apache.xmlbeans.XmlObject
     public interface NOMETIM extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOMETIM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("nometim5fb7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOMETIM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("nometim2057elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface LottoAggiudicazioneType extends XmlObject
      * The schema type of this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoAggiudicazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoaggiudicazionetypeebaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoAggiudicazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoaggiudicazionetype355ftype");
     
     /**
      * Gets the "W3CIG" element
@@ -307,7 +307,7 @@ public interface LottoAggiudicazioneType extends XmlObject
          * on the class path.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig06feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cigf430elemtype");
         
         /**
          * Gets a new instance of this type's Java representation.

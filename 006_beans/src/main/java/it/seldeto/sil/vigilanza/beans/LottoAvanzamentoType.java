@@ -15,7 +15,7 @@ public interface LottoAvanzamentoType extends XmlObject
      * The schema type of this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoAvanzamentoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoavanzamentotypef614type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoAvanzamentoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoavanzamentotypeca5atype");
     
     /**
      * Gets the "W3CIG" element
@@ -206,7 +206,7 @@ public interface LottoAvanzamentoType extends XmlObject
          * value typed as one is not typed as the other.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig3525elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cige529elemtype");
         
         /**
          * Gets a new instance of this type's Java representation.

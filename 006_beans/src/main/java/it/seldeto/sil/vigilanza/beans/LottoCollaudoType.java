@@ -13,7 +13,7 @@ public interface LottoCollaudoType extends org.apache.xmlbeans.XmlObject
      * that type system, so it can only change together with the schema it was built from.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoCollaudoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottocollaudotypefa0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoCollaudoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottocollaudotypeeb83type");
     
     /**
      * Gets the "W3CIG" element
@@ -63,7 +63,7 @@ public interface LottoCollaudoType extends org.apache.xmlbeans.XmlObject
          * declares for the "W3CIG" element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig7c9aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig5b14elemtype");
         
         /**
          * A factory class with static methods for creating instances

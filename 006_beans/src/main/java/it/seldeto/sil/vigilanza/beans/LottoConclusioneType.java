@@ -14,7 +14,7 @@ public interface LottoConclusioneType extends org.apache.xmlbeans.XmlObject
      * build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoConclusioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoconclusionetypedfd6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoConclusioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoconclusionetypea058type");
     
     /**
      * Gets the "W3CIG" element
@@ -64,7 +64,7 @@ public interface LottoConclusioneType extends org.apache.xmlbeans.XmlObject
          * the xset method of the other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig1ee7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cigbb27elemtype");
         
         /**
          * A factory class with static methods for creating instances

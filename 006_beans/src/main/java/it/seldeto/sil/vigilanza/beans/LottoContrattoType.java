@@ -21,7 +21,7 @@ public interface LottoContrattoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LottoContrattoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottocontrattotype484etype");
+            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottocontrattotype48e0type");
 
     /**
      * Gets the "w3cig" element
@@ -192,7 +192,7 @@ public interface LottoContrattoType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(LottoContrattoType.W3CIG.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig179felemtype");
+                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cigcb6felemtype");
 
         public static final class Factory
         {

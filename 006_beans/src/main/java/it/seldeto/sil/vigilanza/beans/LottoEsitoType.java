@@ -20,7 +20,7 @@ public interface LottoEsitoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LottoEsitoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoesitotype0106type");
+            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoesitotype9928type");
 
     /**
      * Gets the "w3cig" element
@@ -186,7 +186,7 @@ public interface LottoEsitoType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(LottoEsitoType.W3CIG.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig20d7elemtype");
+                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cigbb37elemtype");
 
         public static final class Factory
         {

@@ -20,7 +20,7 @@ public interface LottoInizioType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LottoInizioType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoiniziotype9c9atype");
+            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottoiniziotype3b14type");
 
     /**
      * Gets the "w3cig" element
@@ -186,7 +186,7 @@ public interface LottoInizioType extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(LottoInizioType.W3CIG.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig76e9elemtype");
+                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig5ae5elemtype");
 
         public static final class Factory
         {

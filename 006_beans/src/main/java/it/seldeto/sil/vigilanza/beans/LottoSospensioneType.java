@@ -15,7 +15,7 @@ public interface LottoSospensioneType extends org.apache.xmlbeans.XmlObject
      * is the only link between this interface and its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoSospensioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottosospensionetype8f8etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoSospensioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottosospensionetype19a0type");
     
     /**
      * Gets the "W3CIG" element
@@ -91,7 +91,7 @@ public interface LottoSospensioneType extends org.apache.xmlbeans.XmlObject
          * time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cigce9felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig346felemtype");
         
         /**
          * A factory class with static methods for creating instances

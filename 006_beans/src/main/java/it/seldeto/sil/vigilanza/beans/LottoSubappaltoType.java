@@ -14,7 +14,7 @@ public interface LottoSubappaltoType extends org.apache.xmlbeans.XmlObject
      * loader, initialization fails, and so does every later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoSubappaltoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottosubappaltotype0aaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoSubappaltoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottosubappaltotype365ftype");
     
     /**
      * Gets the "W3CIG" element
@@ -89,7 +89,7 @@ public interface LottoSubappaltoType extends org.apache.xmlbeans.XmlObject
          * type, and the Factory casts would then fail at run time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig257eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig05b0elemtype");
         
         /**
          * A factory class with static methods for creating instances

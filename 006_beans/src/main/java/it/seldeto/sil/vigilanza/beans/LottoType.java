@@ -19,7 +19,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottotyped0b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LottoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("lottotype1378type");
     
     /**
      * Gets the "W3OGGETTO2" element
@@ -855,7 +855,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * document is validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3OGGETTO2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3oggetto269c5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3OGGETTO2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3oggetto29c89elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -898,7 +898,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * checked against the restriction on validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9CUIINT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9cuiintb4c0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9CUIINT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9cuiint862eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -935,7 +935,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * isSet or unset, so a lot always needs a value that fits this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cig5245elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3ciga409elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -972,7 +972,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * LottoType. It is used by xgetW3LUOGONU and xsetW3LUOGONU.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogonu6506elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogois75cbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1009,7 +1009,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * used by xgetW3LUOGOIS and xsetW3LUOGOIS.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGOIS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogoisb8c3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGOIS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogonub528elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1046,7 +1046,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * xgetW3CUP and xsetW3CUP.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cup11a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cupec46elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1083,7 +1083,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * accessors and its xget/xset forms address the same items by the same index.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaCpvSecondari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("listacpvsecondaried2celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaCpvSecondari.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("listacpvsecondari9042elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ModalitaAcquisizioneFSType extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModalitaAcquisizioneFSType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("modalitaacquisizionefstypec75ctype");
+                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("modalitaacquisizionefstypeb012type");
 
     /**
      * Gets the "W3IDAPP04" element

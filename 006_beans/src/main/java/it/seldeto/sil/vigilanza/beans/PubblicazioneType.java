@@ -14,7 +14,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
      * this constant, so renaming either string breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PubblicazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("pubblicazionetype4cabtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PubblicazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("pubblicazionetypec4e3type");
     
     /**
      * Gets the "W3IDGARA" element
@@ -472,7 +472,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * belongs to the compiled schema and has to stay exactly as it is.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCODPUBB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcodpubb16cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCODPUBB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idgarab85felemtype");
         
         /**
          * Gets the long value of this XML simple type as a long
@@ -534,7 +534,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBDESCRIZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbdescrize3e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBDESCRIZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcodpubb263felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -572,7 +572,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBTIPOPR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbtipopr18e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBTIPOPR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbdescriz6eedelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -610,7 +610,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCAUSEISTR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcauseistr9162elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCAUSEISTR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbtipopr8969elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -648,7 +648,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3IDGARA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idgarac8afelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3IDGARA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcauseistr8d4celemtype");
         
         /**
          * A factory class with static methods for creating instances

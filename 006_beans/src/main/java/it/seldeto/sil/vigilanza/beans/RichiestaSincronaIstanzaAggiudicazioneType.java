@@ -26,7 +26,7 @@ public interface RichiestaSincronaIstanzaAggiudicazioneType extends XmlObject {
             .typeSystemForClassLoader(
                 RichiestaSincronaIstanzaAggiudicazioneType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-                "richiestasincronaistanzaaggiudicazionetype429atype");
+                "richiestasincronaistanzaaggiudicazionetyped514type");
 
     /**
      * Gets array of all "listaLottiAggiuidicati" elements

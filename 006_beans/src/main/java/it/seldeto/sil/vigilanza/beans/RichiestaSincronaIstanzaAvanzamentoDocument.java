@@ -22,7 +22,7 @@ public interface RichiestaSincronaIstanzaAvanzamentoDocument extends XmlObject {
             .typeSystemForClassLoader(
                 RichiestaSincronaIstanzaAvanzamentoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-                "richiestasincronaistanzaavanzamento70f4doctype");
+                "richiestasincronaistanzaavanzamento737adoctype");
 
     /**
      * Gets the "richiestaSincronaIstanzaAvanzamento" element

@@ -14,7 +14,7 @@ public interface RichiestaSincronaIstanzaAvanzamentoType extends org.apache.xmlb
      * it. All Factory calls pass this type, which is why their casts hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaAvanzamentoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzaavanzamentotypebee9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaAvanzamentoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzaavanzamentotype12e5type");
     
     /**
      * Gets array of all "listaLottiAvanzamenti" elements

@@ -14,7 +14,7 @@ public interface RichiestaSincronaIstanzaAvvisoDocument extends org.apache.xmlbe
      * interface's class loader. A failed lookup stops initialisation of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaAvvisoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzaavviso22e6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaAvvisoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzaavvisobb48doctype");
     
     /**
      * Gets the "richiestaSincronaIstanzaAvviso" element

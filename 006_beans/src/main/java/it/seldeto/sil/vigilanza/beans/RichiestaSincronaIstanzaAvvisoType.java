@@ -31,7 +31,7 @@ public interface RichiestaSincronaIstanzaAvvisoType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RichiestaSincronaIstanzaAvvisoTypeHelper.avvisoTypeClass == null
             ? (RichiestaSincronaIstanzaAvvisoTypeHelper.avvisoTypeClass = RichiestaSincronaIstanzaAvvisoTypeHelper.loadClass("it.seldeto.sil.vigilanza.beans.RichiestaSincronaIstanzaAvvisoType"))
-            : RichiestaSincronaIstanzaAvvisoTypeHelper.avvisoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzaavvisotypeba57type");
+            : RichiestaSincronaIstanzaAvvisoTypeHelper.avvisoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzaavvisotypef1b7type");
     
     /**
      * Returns null when no avviso element is present. Use addNewAvviso to create one.

@@ -30,7 +30,7 @@ public interface RichiestaSincronaIstanzaCollaudoDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RichiestaSincronaIstanzaCollaudoDocumentHelper.collaudoDocumentClass == null
             ? (RichiestaSincronaIstanzaCollaudoDocumentHelper.collaudoDocumentClass = RichiestaSincronaIstanzaCollaudoDocumentHelper.loadClass("it.seldeto.sil.vigilanza.beans.RichiestaSincronaIstanzaCollaudoDocument"))
-            : RichiestaSincronaIstanzaCollaudoDocumentHelper.collaudoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzacollaudoec9fdoctype");
+            : RichiestaSincronaIstanzaCollaudoDocumentHelper.collaudoDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzacollaudo566fdoctype");
     
     /**
      * A document from newInstance() has no root yet, so this returns null until the root is set or

@@ -35,7 +35,7 @@ public interface RichiestaSincronaIstanzaCollaudoType extends XmlObject {
                             .loadClass("it.seldeto.sil.vigilanza.beans.RichiestaSincronaIstanzaCollaudoType"))
                     : RichiestaSincronaIstanzaCollaudoTypeClassHelper.collaudoTypeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-            .resolveHandle("richiestasincronaistanzacollaudotype583etype");
+            .resolveHandle("richiestasincronaistanzacollaudotype7af0type");
 
     /**
      * Returns every lotto in document order. An empty array means none are present.

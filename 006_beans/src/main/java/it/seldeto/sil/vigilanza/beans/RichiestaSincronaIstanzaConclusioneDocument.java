@@ -33,7 +33,7 @@ public interface RichiestaSincronaIstanzaConclusioneDocument extends XmlObject {
                             .loadClass("it.seldeto.sil.vigilanza.beans.RichiestaSincronaIstanzaConclusioneDocument"))
                     : RichiestaSincronaIstanzaConclusioneDocumentClassHelper.conclusioneDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-            .resolveHandle("richiestasincronaistanzaconclusione8bb6doctype");
+            .resolveHandle("richiestasincronaistanzaconclusionef878doctype");
 
     /**
      * Returns the root element, or null when the document has none.

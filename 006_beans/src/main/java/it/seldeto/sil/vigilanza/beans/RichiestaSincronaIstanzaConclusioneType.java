@@ -17,7 +17,7 @@ public interface RichiestaSincronaIstanzaConclusioneType extends org.apache.xmlb
             = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                     (RichiestaSincronaIstanzaConclusioneType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-                    .resolveHandle("richiestasincronaistanzaconclusionetype0d67type");
+                    .resolveHandle("richiestasincronaistanzaconclusionetypefca7type");
 
     /**
      * Gets the "listaLottiConclusioni" element

@@ -15,7 +15,7 @@ public interface RichiestaSincronaIstanzaContrattoDocument extends org.apache.xm
             = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                     (RichiestaSincronaIstanzaContrattoDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-                    .resolveHandle("richiestasincronaistanzacontratto69aedoctype");
+                    .resolveHandle("richiestasincronaistanzacontratto7b80doctype");
 
     /**
      * Gets the "RichiestaSincronaIstanzaContratto" element

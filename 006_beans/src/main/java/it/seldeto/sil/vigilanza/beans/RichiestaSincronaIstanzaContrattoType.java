@@ -22,7 +22,7 @@ public interface RichiestaSincronaIstanzaContrattoType extends XmlObject {
             .typeSystemForClassLoader(
                     RichiestaSincronaIstanzaContrattoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-            .resolveHandle("richiestasincronaistanzacontrattotypee66ftype");
+            .resolveHandle("richiestasincronaistanzacontrattotypee29ftype");
 
     /**
      * Gets array of all "listaLottiContratti" elements

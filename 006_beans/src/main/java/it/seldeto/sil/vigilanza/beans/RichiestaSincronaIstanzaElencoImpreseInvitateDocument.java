@@ -21,7 +21,7 @@ public interface RichiestaSincronaIstanzaElencoImpreseInvitateDocument
 					RichiestaSincronaIstanzaElencoImpreseInvitateDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-			.resolveHandle("richiestasincronaistanzaelencoimpreseinvitate39b1doctype");
+			.resolveHandle("richiestasincronaistanzaelencoimpreseinvitate1f1ddoctype");
 
 	/**
 	 * Gets the "richiestaSincronaIstanzaElencoImpreseInvitate" element

@@ -19,7 +19,7 @@ public interface RichiestaSincronaIstanzaElencoImpreseInvitateType extends XmlOb
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RichiestaSincronaIstanzaElencoImpreseInvitateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-            .resolveHandle("richiestasincronaistanzaelencoimpreseinvitatetypef227type");
+            .resolveHandle("richiestasincronaistanzaelencoimpreseinvitatetype7fe7type");
     
     /**
      * Gets array of all "listaElencoImpreseInvitate" elements

@@ -16,7 +16,7 @@ public interface RichiestaSincronaIstanzaEsitoDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RichiestaSincronaIstanzaEsitoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-            .resolveHandle("richiestasincronaistanzaesito5166doctype");
+            .resolveHandle("richiestasincronaistanzaesitobcc8doctype");
     
     /**
      * Gets the "RichiestaSincronaIstanzaEsito" element

@@ -15,7 +15,7 @@ public interface RichiestaSincronaIstanzaEsitoType extends
 			.typeSystemForClassLoader(
 					RichiestaSincronaIstanzaEsitoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-			.resolveHandle("richiestasincronaistanzaesitotype475ctype");
+			.resolveHandle("richiestasincronaistanzaesitotype3012type");
 
 	public it.seldeto.sil.vigilanza.beans.LottoEsitoType[] getListaLottiEsitoArray();
 

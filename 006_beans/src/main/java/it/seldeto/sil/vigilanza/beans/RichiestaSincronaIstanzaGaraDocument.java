@@ -14,7 +14,7 @@ public interface RichiestaSincronaIstanzaGaraDocument extends
 			.typeSystemForClassLoader(
 					RichiestaSincronaIstanzaGaraDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-			.resolveHandle("richiestasincronaistanzagara5a81doctype");
+			.resolveHandle("richiestasincronaistanzagaraa44ddoctype");
 
 	/**
 	 * Returns null while no root element has been set or added.

@@ -14,7 +14,7 @@ public interface RichiestaSincronaIstanzaGaraType extends org.apache.xmlbeans.Xm
      * typed as RichiestaSincronaIstanzaGaraType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaGaraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzagaratypecf9ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaGaraType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzagaratype9fd2type");
     
     /**
      * Gets the "gara" element

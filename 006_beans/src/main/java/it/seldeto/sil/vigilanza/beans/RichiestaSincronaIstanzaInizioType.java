@@ -13,7 +13,7 @@ public interface RichiestaSincronaIstanzaInizioType extends org.apache.xmlbeans.
      * the same system name, so both depend on the same resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaInizioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzainiziotypee50ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaInizioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzainiziotype8ffftype");
     
     /**
      * Gets array of all "listaLottiInizi" elements

@@ -14,7 +14,7 @@ public interface RichiestaSincronaIstanzaPubblicazioneDocumentiDocument extends 
      * generated and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaPubblicazioneDocumentiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzapubblicazionedocumenti36d3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaPubblicazioneDocumentiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzapubblicazionedocumentif5bbdoctype");
     
     /**
      * Gets the "RichiestaSincronaIstanzaPubblicazioneDocumenti" element

@@ -24,7 +24,7 @@ public interface RichiestaSincronaIstanzaPubblicazioneDocumentiType
 					RichiestaSincronaIstanzaPubblicazioneDocumentiType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-			.resolveHandle("richiestasincronaistanzapubblicazionedocumentitypef28atype");
+			.resolveHandle("richiestasincronaistanzapubblicazionedocumentitype6724type");
 
 	public PubblicazioneType getPubblicazione();
 
@@ -285,7 +285,7 @@ public interface RichiestaSincronaIstanzaPubblicazioneDocumentiType
 				.typeSystemForClassLoader(
 						CigLotti.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-				.resolveHandle("ciglotti9cabelemtype");
+				.resolveHandle("ciglotti74e3elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

@@ -20,7 +20,7 @@ public interface RichiestaSincronaIstanzaSospensioneDocument extends
 					RichiestaSincronaIstanzaSospensioneDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-			.resolveHandle("richiestasincronaistanzasospensioned76edoctype");
+			.resolveHandle("richiestasincronaistanzasospensione55c0doctype");
 
 	/**
 	 * Gets the "RichiestaSincronaIstanzaSospensione" element

@@ -10,7 +10,7 @@ public interface RichiestaSincronaIstanzaSubappaltoDocument extends org.apache.x
      * handle selects the document type rather than the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaSubappaltoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzasubappalto98c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaSubappaltoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzasubappalto95cbdoctype");
     
     /**
      * Gets the "RichiestaSincronaIstanzaSubappalto" element

@@ -23,7 +23,7 @@ public interface RichiestaSincronaIstanzaSubappaltoType
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RichiestaSincronaIstanzaSubappaltoType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-        "richiestasincronaistanzasubappaltotypede9atype");
+        "richiestasincronaistanzasubappaltotypeb914type");
 
     /**
      * Gets array of all "listaLottiSubappalti" elements

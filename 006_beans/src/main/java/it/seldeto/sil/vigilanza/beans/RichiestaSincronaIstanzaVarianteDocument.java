@@ -22,7 +22,7 @@ public interface RichiestaSincronaIstanzaVarianteDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RichiestaSincronaIstanzaVarianteDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle(
-        "richiestasincronaistanzavariante2b2adoctype");
+        "richiestasincronaistanzavariante9a84doctype");
 
     /**
      * Gets the "RichiestaSincronaIstanzaVariante" element

@@ -25,7 +25,7 @@ public interface RichiestaSincronaIstanzaVarianteType extends XmlObject {
      * own class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RichiestaSincronaIstanzaVarianteType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzavariantetype7893type");
+            "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("richiestasincronaistanzavariantetype7bfbtype");
 
     LottoVarianteType[] getListaLottiVariantiArray();
 

@@ -32,7 +32,7 @@ public interface RupType extends XmlObject
      * loaded by name, initialization fails with NoClassDefFoundError, and the JVM then refuses
      * every later use of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.rupTypeClass == null ? (ClassRefs.rupTypeClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType" )) : ClassRefs.rupTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "ruptype8f55type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.rupTypeClass == null ? (ClassRefs.rupTypeClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType" )) : ClassRefs.rupTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "ruptype84f9type" );
 
     /**
      * CFTEC1 is the only child here with no isSet or unset call, so through this interface it can
@@ -324,7 +324,7 @@ public interface RupType extends XmlObject
          * Looked up the same way as RupType.type, but through the loader of this nested class. The
          * handle must name this child's element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.cftec1Class == null ? (ClassRefs.cftec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$CFTEC1" )) : ClassRefs.cftec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "cftec1b317elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.cftec1Class == null ? (ClassRefs.cftec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$CFTEC1" )) : ClassRefs.cftec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "cftec1e0f7elemtype" );
 
         public static final class Factory
         {
@@ -359,7 +359,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the COGTEI element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.cogteiClass == null ? (ClassRefs.cogteiClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$COGTEI" )) : ClassRefs.cogteiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "cogteifd1celemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.cogteiClass == null ? (ClassRefs.cogteiClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$COGTEI" )) : ClassRefs.cogteiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "cogteic252elemtype" );
 
         public static final class Factory
         {
@@ -387,7 +387,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the NOMETEI element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.nometeiClass == null ? (ClassRefs.nometeiClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$NOMETEI" )) : ClassRefs.nometeiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "nometei100aelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.nometeiClass == null ? (ClassRefs.nometeiClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$NOMETEI" )) : ClassRefs.nometeiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "nometei99a4elemtype" );
 
         public static final class Factory
         {
@@ -415,7 +415,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the INDTEC1 element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.indtec1Class == null ? (ClassRefs.indtec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$INDTEC1" )) : ClassRefs.indtec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "indtec1356belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.indtec1Class == null ? (ClassRefs.indtec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$INDTEC1" )) : ClassRefs.indtec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "indtec1c423elemtype" );
 
         public static final class Factory
         {
@@ -443,7 +443,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the NCITEC1 element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.ncitec1Class == null ? (ClassRefs.ncitec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$NCITEC1" )) : ClassRefs.ncitec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "ncitec1a316elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.ncitec1Class == null ? (ClassRefs.ncitec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$NCITEC1" )) : ClassRefs.ncitec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "ncitec17518elemtype" );
 
         public static final class Factory
         {
@@ -471,7 +471,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the LOCTEC1 element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.loctec1Class == null ? (ClassRefs.loctec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$LOCTEC1" )) : ClassRefs.loctec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "loctec104aaelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.loctec1Class == null ? (ClassRefs.loctec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$LOCTEC1" )) : ClassRefs.loctec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "loctec19104elemtype" );
 
         public static final class Factory
         {
@@ -499,7 +499,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the PROTEC element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.protecClass == null ? (ClassRefs.protecClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$PROTEC" )) : ClassRefs.protecClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "protec7494elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.protecClass == null ? (ClassRefs.protecClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$PROTEC" )) : ClassRefs.protecClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "protec7bdaelemtype" );
 
         public static final class Factory
         {
@@ -527,7 +527,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the CAPTEC1 element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.captec1Class == null ? (ClassRefs.captec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$CAPTEC1" )) : ClassRefs.captec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "captec1df58elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.captec1Class == null ? (ClassRefs.captec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$CAPTEC1" )) : ClassRefs.captec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "captec1a896elemtype" );
 
         public static final class Factory
         {
@@ -555,7 +555,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the GCITTECI element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.gcitteciClass == null ? (ClassRefs.gcitteciClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$GCITTECI" )) : ClassRefs.gcitteciClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "gcitteci11bcelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.gcitteciClass == null ? (ClassRefs.gcitteciClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$GCITTECI" )) : ClassRefs.gcitteciClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "gcitteci99b2elemtype" );
 
         public static final class Factory
         {
@@ -583,7 +583,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the TELTEC1 element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.teltec1Class == null ? (ClassRefs.teltec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$TELTEC1" )) : ClassRefs.teltec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "teltec1baafelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.teltec1Class == null ? (ClassRefs.teltec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$TELTEC1" )) : ClassRefs.teltec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "teltec1865felemtype" );
 
         public static final class Factory
         {
@@ -611,7 +611,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the FAXTEC1 element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.faxtec1Class == null ? (ClassRefs.faxtec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$FAXTEC1" )) : ClassRefs.faxtec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "faxtec1ccedelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.faxtec1Class == null ? (ClassRefs.faxtec1Class = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$FAXTEC1" )) : ClassRefs.faxtec1Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "faxtec13461elemtype" );
 
         public static final class Factory
         {
@@ -639,7 +639,7 @@ public interface RupType extends XmlObject
         /**
          * Same lookup as CFTEC1.type, for the GEMATECI element type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.gemateciClass == null ? (ClassRefs.gemateciClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$GEMATECI" )) : ClassRefs.gemateciClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "gematecia6b1elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ClassRefs.gemateciClass == null ? (ClassRefs.gemateciClass = ClassRefs.loadClass( "it.seldeto.sil.vigilanza.beans.RupType$GEMATECI" )) : ClassRefs.gemateciClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553" ).resolveHandle( "gemateci121delemtype" );
 
         public static final class Factory
         {

@@ -25,7 +25,7 @@ public interface SospensioneType extends XmlObject {
    * class's loader. If either is missing, the interface fails on first use. SubappaltoType
    * resolves from the same type system, so both must come from one compiled schema.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SospensioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("sospensionetype88d4type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SospensioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("sospensionetypedf9atype");
 
   /**
    * This element has no isSet/unset pair, so it is required. When the element is absent the getter

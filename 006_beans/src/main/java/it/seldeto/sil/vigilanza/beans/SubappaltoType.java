@@ -24,7 +24,7 @@ public interface SubappaltoType extends XmlObject {
    * Uses the same type system as SospensioneType. Changing the name here without regenerating both
    * leaves the two handles pointing at different schemas.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubappaltoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("subappaltotyped0a9type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubappaltoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("subappaltotypec925type");
 
   /**
    * This element has no isSet/unset pair, so it is required. The getter returns 0 when the element
@@ -259,7 +259,7 @@ public interface SubappaltoType extends XmlObject {
    */
   public interface W3OSUBA extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(it.seldeto.sil.vigilanza.beans.SubappaltoType.W3OSUBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3osuba1412elemtype");
+      XmlBeans.typeSystemForClassLoader(it.seldeto.sil.vigilanza.beans.SubappaltoType.W3OSUBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3osubaf49celemtype");
     
     public static final class Factory {
       /**
@@ -284,7 +284,7 @@ public interface SubappaltoType extends XmlObject {
    */
   public interface W3IDCPV extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(it.seldeto.sil.vigilanza.beans.SubappaltoType.W3IDCPV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idcpvac66elemtype");
+      XmlBeans.typeSystemForClassLoader(it.seldeto.sil.vigilanza.beans.SubappaltoType.W3IDCPV.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idcpv01c8elemtype");
     
     public static final class Factory {
       public static it.seldeto.sil.vigilanza.beans.SubappaltoType.W3IDCPV newValue(Object obj) {

@@ -14,7 +14,7 @@ public interface TipologiaLavoroType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TipologiaLavoroType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-            .resolveHandle("tipologialavorotype082ftype");
+            .resolveHandle("tipologialavorotype88dftype");
 
     /**
      * The getter and setter exchange W3002Type.Enum constants, so only codes that type enumerates

@@ -13,7 +13,7 @@ public interface VarianteType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(VarianteType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("variantetypef790type");
+                    "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("variantetypea95etype");
 
     /**
      * W3VANUMVARI is the only field here without isSet and unset, so its presence cannot be tested
@@ -282,7 +282,7 @@ public interface VarianteType extends org.apache.xmlbeans.XmlObject {
          * The handle must match the compiled schema resources, or `type` cannot be resolved.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3ALTREMO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3altremo5c6delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3ALTREMO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3altremob4e1elemtype");
 
         public static final class Factory {
             /**
@@ -307,7 +307,7 @@ public interface VarianteType extends org.apache.xmlbeans.XmlObject {
      */
     public interface W3CIGNPROC extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIGNPROC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cignproc034belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3CIGNPROC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3cignprocba43elemtype");
 
         public static final class Factory {
             public static it.seldeto.sil.vigilanza.beans.VarianteType.W3CIGNPROC newValue(Object obj) {
@@ -328,7 +328,7 @@ public interface VarianteType extends org.apache.xmlbeans.XmlObject {
      */
     public interface W9VARIURLDOCOPE extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9VARIURLDOCOPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9variurldocope80d3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9VARIURLDOCOPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9variurldocope6bbbelemtype");
 
         public static final class Factory {
             public static it.seldeto.sil.vigilanza.beans.VarianteType.W9VARIURLDOCOPE newValue(Object obj) {

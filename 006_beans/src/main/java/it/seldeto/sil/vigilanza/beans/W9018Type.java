@@ -8,7 +8,7 @@ public interface W9018Type extends org.apache.xmlbeans.XmlString
      * visible to that loader, first use of this interface fails in static initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9018Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9018type8a2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9018Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9018typecf21type");
     
     /**
      * Returns the current text as one of the Enum constants below, so callers can compare with ==
