@@ -75,7 +75,7 @@ public interface CentroCostoType extends XmlObject
          * schema resources, or initialising this interface fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9CCDENOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9cccodice159aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9CCDENOM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9ccdenom475eelemtype");
         
         public static final class Factory
         {
@@ -103,7 +103,7 @@ public interface CentroCostoType extends XmlObject
     public interface W9CCCODICE extends XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9CCCODICE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9ccdenom475eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9CCCODICE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9cccodice159aelemtype");
         
         public static final class Factory
         {

@@ -312,7 +312,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 W9DGURL.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9dgtitolo3ef4elemtype");
+                "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9dgurl5b76elemtype");
 
         /**
          * Metodi statici per creare istanze di questo tipo.
@@ -363,7 +363,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 W9DGTITOLO.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553")
-                                                                                   .resolveHandle("w9dgurl5b76elemtype");
+                                                                                   .resolveHandle("w9dgtitolo3ef4elemtype");
 
         /**
          * Metodi statici per creare istanze di questo tipo.

@@ -1191,7 +1191,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * when it is first used.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCCIAA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cfimpaeceelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCCIAA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("ncciaa53d0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1240,7 +1240,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INDWEB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("nomimp5295elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INDWEB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("indwebebaaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1277,7 +1277,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AGGAUS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3agidgrp100delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AGGAUS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("aggaus4c33elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1313,7 +1313,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFIMPAUSILIARIA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("aggaus4c33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFIMPAUSILIARIA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cfimpausiliaria57bbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1345,7 +1345,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAPIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cfimpausiliaria57bbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAPIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("capimpcecfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1377,7 +1377,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMAI2IP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("indimpec22elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMAI2IP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("emai2ip1c6eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1408,7 +1408,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMAIIP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("nciimp9b0delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMAIIP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("emaiip938celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1439,7 +1439,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FAXIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("capimpcecfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FAXIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("faximpab24elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1471,7 +1471,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3AGIDGRP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("locimpe7a1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3AGIDGRP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3agidgrp100delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1507,7 +1507,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIVIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("telimp3066elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIVIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("pivimp34a4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1538,7 +1538,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TELCEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("faximpab24elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TELCEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("telcel75e4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1569,7 +1569,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TELIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("telcel75e4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TELIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("telimp3066elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1600,7 +1600,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("emaiip938celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOCIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("locimpe7a1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1631,7 +1631,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALBTEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("emai2ip1c6eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ALBTEC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("albtec2cb0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1662,7 +1662,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NINAIL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("indwebebaaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NINAIL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("ninail04e6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1693,7 +1693,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NINPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("ncciaa53d0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NINPS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("ninps451belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1756,7 +1756,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("ninail04e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CFIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("cfimpaeceelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1791,7 +1791,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INDIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("ninps451belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INDIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("indimpec22elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1822,7 +1822,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCIIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("albtec2cb0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NCIIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("nciimp9b0delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1854,7 +1854,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject
          * Must resolve in the same type system as ImpresaType.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOMIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("pivimp34a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOMIMP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("nomimp5295elemtype");
         
         /**
          * A factory class with static methods for creating instances

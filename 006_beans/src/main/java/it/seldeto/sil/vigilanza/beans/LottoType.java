@@ -972,7 +972,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * LottoType. It is used by xgetW3LUOGONU and xsetW3LUOGONU.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogois75cbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGONU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogonub528elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1009,7 +1009,7 @@ public interface LottoType extends org.apache.xmlbeans.XmlObject {
          * used by xgetW3LUOGOIS and xsetW3LUOGOIS.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGOIS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogonub528elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3LUOGOIS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3luogois75cbelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -472,7 +472,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * belongs to the compiled schema and has to stay exactly as it is.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCODPUBB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idgarab85felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCODPUBB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcodpubb263felemtype");
         
         /**
          * Gets the long value of this XML simple type as a long
@@ -534,7 +534,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBDESCRIZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcodpubb263felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBDESCRIZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbdescriz6eedelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -572,7 +572,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBTIPOPR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbdescriz6eedelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBTIPOPR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbtipopr8969elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -610,7 +610,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCAUSEISTR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbtipopr8969elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W9PBCAUSEISTR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcauseistr8d4celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -648,7 +648,7 @@ public interface PubblicazioneType extends org.apache.xmlbeans.XmlObject
          * compiled schema resources, like the other handles in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3IDGARA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w9pbcauseistr8d4celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(W3IDGARA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BB3D575C15583855473D2144F580553").resolveHandle("w3idgarab85felemtype");
         
         /**
          * A factory class with static methods for creating instances
