@@ -14,7 +14,7 @@ public interface AbilitazionePreventivaAggiornabileType extends org.apache.xmlbe
      * presence, so it stays true for a nil element; check isNil before trusting a value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbilitazionePreventivaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("abilitazionepreventivaaggiornabiletypea8b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbilitazionePreventivaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("abilitazionepreventivaaggiornabiletype23c8type");
 
     /**
      * Gets the "dataScadenzaRinnovo" element

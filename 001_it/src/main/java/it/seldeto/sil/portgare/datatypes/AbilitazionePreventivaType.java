@@ -13,7 +13,7 @@ public interface AbilitazionePreventivaType extends org.apache.xmlbeans.XmlObjec
      * reports its presence.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbilitazionePreventivaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("abilitazionepreventivatypec7b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbilitazionePreventivaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("abilitazionepreventivatype1c86type");
 
     /**
      * Gets the "dataScadenzaRinnovo" element

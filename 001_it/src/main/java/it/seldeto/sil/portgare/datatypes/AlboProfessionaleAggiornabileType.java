@@ -15,7 +15,7 @@ public interface AlboProfessionaleAggiornabileType extends org.apache.xmlbeans.X
      * nil element as well, so isNil is needed to tell nil from a real value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlboProfessionaleAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("alboprofessionaleaggiornabiletype1ba9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlboProfessionaleAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("alboprofessionaleaggiornabiletype0675type");
     
     /**
      * Gets the "Tipologia" element
@@ -189,7 +189,7 @@ public interface AlboProfessionaleAggiornabileType extends org.apache.xmlbeans.X
          * against this type's schema rules by default, so validity is known only after validate().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione6462elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione429celemtype");
         
         /**
          * This class holds only static helpers. Values of this element type come from here or from
@@ -238,7 +238,7 @@ public interface AlboProfessionaleAggiornabileType extends org.apache.xmlbeans.X
          * as for NumIscrizione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizione1e09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizione3815elemtype");
         
         public static final class Factory
         {

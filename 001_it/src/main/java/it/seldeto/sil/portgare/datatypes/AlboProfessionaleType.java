@@ -14,7 +14,7 @@ public interface AlboProfessionaleType extends org.apache.xmlbeans.XmlObject
      * initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlboProfessionaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("alboprofessionaletypecf2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlboProfessionaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("alboprofessionaletypedab3type");
     
     /**
      * Gets the "Tipologia" element
@@ -148,7 +148,7 @@ public interface AlboProfessionaleType extends org.apache.xmlbeans.XmlObject
          * setNumIscrizione accepts any string without checking it by default.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizionea564elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizioned95aelemtype");
         
         /**
          * Static helpers for values of this element type.
@@ -194,7 +194,7 @@ public interface AlboProfessionaleType extends org.apache.xmlbeans.XmlObject
          * for NumIscrizione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizione618belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizione7c53elemtype");
         
         public static final class Factory
         {

@@ -15,7 +15,7 @@ public interface AltriDatiAnagraficiAggiornabileType extends org.apache.xmlbeans
    * removed. A caller can therefore tell three cases apart: an element left out, an element sent
    * as nil, and an element with a value.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("altridatianagraficiaggiornabiletype8860type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("altridatianagraficiaggiornabiletypea6detype");
 
   /**
    * Gets the "titolo" element
@@ -479,7 +479,7 @@ public interface AltriDatiAnagraficiAggiornabileType extends org.apache.xmlbeans
      * and the two are separate Java interfaces. An instance of one cannot be passed to the other's
      * xsetComuneNascita; copy the string value across instead.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("comunenascita3cf4elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("comunenascita0fcaelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -519,7 +519,7 @@ public interface AltriDatiAnagraficiAggiornabileType extends org.apache.xmlbeans
      * AltriDatiAnagraficiType.ProvinciaNascita, so xget and xset values do not pass between the
      * two outer types.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("provincianascitaae02elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("provincianascita44fcelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -581,6 +581,6 @@ public interface AltriDatiAnagraficiAggiornabileType extends org.apache.xmlbeans
      * initialization order. The handle must match the type system named here, or the first use of
      * Sesso fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("sessofec9elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiAggiornabileType.Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("sesso3f55elemtype");
   }
 }

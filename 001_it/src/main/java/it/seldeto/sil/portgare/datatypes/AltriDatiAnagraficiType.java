@@ -15,7 +15,7 @@ public interface AltriDatiAnagraficiType extends org.apache.xmlbeans.XmlObject {
    * The nested elements use AlboProfessionaleType and CassaPrevidenzaType, so values from the
    * other outer type need conversion.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("altridatianagraficitype5662type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("altridatianagraficitype109ctype");
 
   /**
    * Gets the "titolo" element
@@ -371,7 +371,7 @@ public interface AltriDatiAnagraficiType extends org.apache.xmlbeans.XmlObject {
      * in AltriDatiAnagraficiAggiornabileType, so the two ComuneNascita interfaces cannot stand in
      * for each other.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("comunenascita48f6elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("comunenascita7b88elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -406,7 +406,7 @@ public interface AltriDatiAnagraficiType extends org.apache.xmlbeans.XmlObject {
      * Restriction of XmlString for provinciaNascita within this type. It is separate from the
      * Aggiornabile variant.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("provincianascita5f04elemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("provincianascita6bbaelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -437,7 +437,7 @@ public interface AltriDatiAnagraficiType extends org.apache.xmlbeans.XmlObject {
      * Schema type for sesso. Here it is declared before Factory, but either order works, because
      * Factory reads it only when called.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("sesso624belemtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.seldeto.sil.portgare.datatypes.AltriDatiAnagraficiType.Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C" ).resolveHandle("sesso6393elemtype");
 
     /**
      * A factory class with static methods for creating instances

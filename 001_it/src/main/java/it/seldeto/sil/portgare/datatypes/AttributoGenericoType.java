@@ -16,7 +16,7 @@ public interface AttributoGenericoType extends org.apache.xmlbeans.XmlObject
      * valore elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributoGenericoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("attributogenericotype7323type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttributoGenericoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("attributogenericotyped7bbtype");
     
     /**
      * Gets the "codice" element

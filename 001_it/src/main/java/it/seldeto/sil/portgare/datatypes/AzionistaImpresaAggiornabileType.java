@@ -14,7 +14,7 @@ public interface AzionistaImpresaAggiornabileType extends org.apache.xmlbeans.Xm
      * entirely. Code that only checks isSet will treat a nil element as present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AzionistaImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("azionistaimpresaaggiornabiletype47fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AzionistaImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("azionistaimpresaaggiornabiletype83c2type");
     
     /**
      * Gets the "tipologiaIncarico" element
@@ -107,7 +107,7 @@ public interface AzionistaImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * xsetQuotaPartecipazione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotaPartecipazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("quotapartecipazione596aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotaPartecipazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("quotapartecipazione8c94elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AzionistaImpresaType extends org.apache.xmlbeans.XmlObject
      * absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AzionistaImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("azionistaimpresatype9ffetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AzionistaImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("azionistaimpresatype2380type");
     
     /**
      * Gets the "tipologiaIncarico" element
@@ -86,7 +86,7 @@ public interface AzionistaImpresaType extends org.apache.xmlbeans.XmlObject
          * methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotaPartecipazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("quotapartecipazionee66celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuotaPartecipazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("quotapartecipazione5752elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface BustaTecnicaType extends DocumentazioneBustaType {
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BustaTecnicaType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("bustatecnicatype6195type");
+        "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("bustatecnicatype5309type");
     
     /**
      * Gets the "Offerta" element

@@ -22,7 +22,7 @@ public interface CameraCommercioAggiornabileType extends org.apache.xmlbeans.Xml
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CameraCommercioAggiornabileType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cameracommercioaggiornabiletype9a2etype");
+        "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cameracommercioaggiornabiletype2350type");
     
     /**
      * Gets the "iscritto" element
@@ -318,7 +318,7 @@ public interface CameraCommercioAggiornabileType extends org.apache.xmlbeans.Xml
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NumRegistroDitte.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numregistroditte15b1elemtype");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numregistroditteab6delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface CameraCommercioAggiornabileType extends org.apache.xmlbeans.Xml
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizionebd27elemtype");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione3d37elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -403,7 +403,7 @@ public interface CameraCommercioAggiornabileType extends org.apache.xmlbeans.Xml
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProvinciaIscrizione.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizioneb48eelemtype");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizione3cf0elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface CameraCommercioType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CameraCommercioType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cameracommerciotype2d30type");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cameracommerciotype280etype");
 
     /**
      * Gets the "iscritto" element
@@ -242,7 +242,7 @@ public interface CameraCommercioType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 NumRegistroDitte.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numregistroditte9533elemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numregistroditte33abelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -284,7 +284,7 @@ public interface CameraCommercioType extends XmlObject {
     public interface NumIscrizione extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 NumIscrizione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione3da9elemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizionea475elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -317,7 +317,7 @@ public interface CameraCommercioType extends XmlObject {
     public interface ProvinciaIscrizione extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 ProvinciaIscrizione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizioned790elemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaiscrizioneb1aeelemtype");
 
         /**
          * A factory class with static methods for creating instances

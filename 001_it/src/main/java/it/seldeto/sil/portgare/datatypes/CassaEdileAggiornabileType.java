@@ -20,7 +20,7 @@ public interface CassaEdileAggiornabileType extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CassaEdileAggiornabileType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cassaedileaggiornabiletypeac95type");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cassaedileaggiornabiletypea809type");
 
     /**
      * Gets the "num_iscrizione" element
@@ -196,7 +196,7 @@ public interface CassaEdileAggiornabileType extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 NumIscrizione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizioned1fcelemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizioneb9c2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -233,7 +233,7 @@ public interface CassaEdileAggiornabileType extends XmlObject {
     public interface LocalitaIscrizione extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 LocalitaIscrizione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione0327elemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione3737elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -266,7 +266,7 @@ public interface CassaEdileAggiornabileType extends XmlObject {
     public interface Codice extends org.apache.xmlbeans.XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Codice.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("codice7886elemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("codice19f8elemtype");
 
         /**
          * A factory class with static methods for creating instances

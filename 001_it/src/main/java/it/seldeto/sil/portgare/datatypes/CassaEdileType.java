@@ -16,7 +16,7 @@ public interface CassaEdileType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     CassaEdileType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-            .resolveHandle("cassaediletype6217type");
+            .resolveHandle("cassaediletype3a47type");
 
     /**
      * Gets the "numIscrizione" element
@@ -151,7 +151,7 @@ public interface CassaEdileType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         NumIscrizione.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-                .resolveHandle("numiscrizione29feelemtype");
+                .resolveHandle("numiscrizione5980elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -205,7 +205,7 @@ public interface CassaEdileType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         LocalitaIscrizione.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-                .resolveHandle("localitaiscrizione83a9elemtype");
+                .resolveHandle("localitaiscrizione9e75elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -251,7 +251,7 @@ public interface CassaEdileType extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         Codice.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-                .resolveHandle("codicecf88elemtype");
+                .resolveHandle("codicedab6elemtype");
 
         /**
          * A factory class with static methods for creating instances

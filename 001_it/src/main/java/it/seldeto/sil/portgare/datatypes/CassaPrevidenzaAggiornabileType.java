@@ -17,7 +17,7 @@ public interface CassaPrevidenzaAggiornabileType extends
             .typeSystemForClassLoader(
                     CassaPrevidenzaAggiornabileType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-            .resolveHandle("cassaprevidenzaaggiornabiletypee644type");
+            .resolveHandle("cassaprevidenzaaggiornabiletypefc7atype");
 
     /**
      * Gets the "tipologia" element
@@ -111,7 +111,7 @@ public interface CassaPrevidenzaAggiornabileType extends
                 .typeSystemForClassLoader(
                         NumMatricola.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-                .resolveHandle("nummatricola30f2elemtype");
+                .resolveHandle("nummatricolaa40celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface CassaPrevidenzaType extends org.apache.xmlbeans.XmlObject
      * Tipo di schema XSD.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CassaPrevidenzaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cassaprevidenzatype6a46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CassaPrevidenzaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cassaprevidenzatypef038type");
     
     /**
      * Recupera il valore della proprietà Tipologia.
@@ -107,7 +107,7 @@ public interface CassaPrevidenzaType extends org.apache.xmlbeans.XmlObject
          * Tipo di schema XSD.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumMatricola.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nummatricolac9f4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumMatricola.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nummatricolae2caelemtype");
         
         /**
          * Istanziamento della classe.

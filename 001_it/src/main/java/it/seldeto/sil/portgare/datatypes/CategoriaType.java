@@ -15,7 +15,7 @@ public interface CategoriaType extends org.apache.xmlbeans.XmlObject
      * Tipo di schema XSD.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("categoriatyped9d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("categoriatype4666type");
     
     /**
      * Recupera il valore della proprietà Categoria.
@@ -175,7 +175,7 @@ public interface CategoriaType extends org.apache.xmlbeans.XmlObject
          * Tipo di schema XSD.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Categoria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("categoriac137elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Categoria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("categoria7727elemtype");
         
         /**
          * Istanziamento della classe.

@@ -13,7 +13,7 @@ public interface CategorieIscrizioneDocument extends org.apache.xmlbeans.XmlObje
      * Tipo di schema XSD.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategorieIscrizioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("categorieiscrizioneaad9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategorieIscrizioneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("categorieiscrizioned145doctype");
     
     /**
      * Recupera il valore della proprietà CategorieIscrizione.

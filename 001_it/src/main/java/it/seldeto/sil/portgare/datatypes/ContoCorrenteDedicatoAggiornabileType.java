@@ -17,7 +17,7 @@ public  interface ContoCorrenteDedicatoAggiornabileType
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContoCorrenteDedicatoAggiornabileType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("contocorrentededicatoaggiornabiletypeba45type");
+                            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("contocorrentededicatoaggiornabiletype2459type");
     
     /**
      * Restituisce il valore della proprietà AreaIBAN.
@@ -232,7 +232,7 @@ public  interface ContoCorrenteDedicatoAggiornabileType
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estremi.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("estremi9986elemtype");
+                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("estremid8f8elemtype");
         
         /**
          * Metodi statici per creare istanze di Estremi.
@@ -276,7 +276,7 @@ public  interface ContoCorrenteDedicatoAggiornabileType
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroConto.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numeroconto3bb2elemtype");
+                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numeroconto414celemtype");
         
         /**
          * Metodi statici per creare istanze di NumeroConto.
@@ -312,7 +312,7 @@ public  interface ContoCorrenteDedicatoAggiornabileType
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoggettiAbilitati.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("soggettiabilitati5db8elemtype");
+                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("soggettiabilitatic686elemtype");
         
         /**
          * Metodi statici per creare istanze di SoggettiAbilitati.

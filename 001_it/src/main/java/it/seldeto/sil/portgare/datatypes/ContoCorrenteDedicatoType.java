@@ -15,7 +15,7 @@ public  interface ContoCorrenteDedicatoType
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContoCorrenteDedicatoType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("contocorrentededicatotype77c7type");
+                            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("contocorrentededicatotypeae97type");
     
     /**
      * Restituisce il valore della proprietà AreaIBAN.
@@ -180,7 +180,7 @@ public  interface ContoCorrenteDedicatoType
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estremi.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("estremi7088elemtype");
+                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("estremi19b6elemtype");
         
         /**
          * Metodi statici per creare istanze di Estremi.
@@ -220,7 +220,7 @@ public  interface ContoCorrenteDedicatoType
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumeroConto.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numerocontof4b4elemtype");
+                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numeroconto600aelemtype");
         
         /**
          * Metodi statici per creare istanze di NumeroConto.
@@ -253,7 +253,7 @@ public  interface ContoCorrenteDedicatoType
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoggettiAbilitati.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("soggettiabilitati6fbaelemtype");
+                                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("soggettiabilitati6c44elemtype");
         
         /**
          * Metodi statici per creare istanze di SoggettiAbilitati.

@@ -15,7 +15,7 @@ public interface DatoAnnuoImpresaAggiornabileType extends org.apache.xmlbeans.Xm
      * nil, so call isNilDipendenti first when nil must be told apart from a stored number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoAnnuoImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("datoannuoimpresaaggiornabiletype017ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoAnnuoImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("datoannuoimpresaaggiornabiletype0ddftype");
     
     /**
      * Gets the "anno" element
@@ -79,7 +79,7 @@ public interface DatoAnnuoImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * DatoAnnuoImpresaType, and xsetAnno on each interface accepts only its own nested type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("annocf75elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("annoa929elemtype");
         
         /**
          * Builds standalone Anno values, for example to pass to xsetAnno. This level has no parse
@@ -126,7 +126,7 @@ public interface DatoAnnuoImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * marks the element as nil.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dipendenti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("dipendentia6d5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dipendenti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("dipendenti65c9elemtype");
         
         public static final class Factory
         {

@@ -15,7 +15,7 @@ public interface DatoAnnuoImpresaType extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoAnnuoImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("datoannuoimpresatype4601type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatoAnnuoImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("datoannuoimpresatype311dtype");
     
     /**
      * Gets the "anno" element
@@ -79,7 +79,7 @@ public interface DatoAnnuoImpresaType extends org.apache.xmlbeans.XmlObject
          * DatoAnnuoImpresaAggiornabileType, so instances of the two cannot be swapped in xsetAnno.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("annod4f7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Anno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("annoeb67elemtype");
         
         /**
          * Builds standalone Anno values for xsetAnno. There are no parse methods at this level.
@@ -122,7 +122,7 @@ public interface DatoAnnuoImpresaType extends org.apache.xmlbeans.XmlObject
          * the element present, so isSetDipendenti then reports true.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dipendenti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("dipendentibc57elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dipendenti.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("dipendenti9807elemtype");
         
         public static final class Factory
         {

@@ -14,7 +14,7 @@ public interface DocumentazioneBustaDocument extends org.apache.xmlbeans.XmlObje
      * that element through this factory rather than through the content type's.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentazioneBustaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("documentazionebusta2cb7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentazioneBustaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("documentazionebusta9ba7doctype");
     
     /**
      * Gets the "documentazioneBusta" element

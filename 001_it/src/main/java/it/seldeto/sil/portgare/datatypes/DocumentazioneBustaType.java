@@ -19,7 +19,7 @@ public interface DocumentazioneBustaType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					DocumentazioneBustaType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-			.resolveHandle("documentazionebustatype5d21type");
+			.resolveHandle("documentazionebustatypeb5fdtype");
 
 	/**
 	 * Gets the "DataPresentazione" element

@@ -15,7 +15,7 @@ public interface DocumentiDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DocumentiDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-			.resolveHandle("documenti8349doctype");
+			.resolveHandle("documenti2ad5doctype");
 
 	/**
 	 * Gets the "documenti" element

@@ -20,7 +20,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					DocumentoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-			.resolveHandle("documentotype0919type");
+			.resolveHandle("documentotypeab05type");
 
 	/**
 	 * Gets the "NomeFile" element
@@ -319,7 +319,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						NomeFile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-				.resolveHandle("nomefiled62aelemtype");
+				.resolveHandle("nomefile77d4elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -371,7 +371,7 @@ public interface DocumentoType extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						Descrizione.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-				.resolveHandle("descrizione9194elemtype");
+				.resolveHandle("descrizionea72aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

@@ -33,7 +33,7 @@ public interface FirmatarioType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(FirmatarioType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-      .resolveHandle("firmatariotypea01ftype");
+      .resolveHandle("firmatariotype1b3ftype");
 
   /**
    * Each field has two views. get/set work on plain Java values; xget/xset work on the typed XML
@@ -211,7 +211,7 @@ public interface FirmatarioType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(Cognome.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-        .resolveHandle("cognome189felemtype");
+        .resolveHandle("cognome92bfelemtype");
 
     public static final class Factory {
       /**
@@ -240,7 +240,7 @@ public interface FirmatarioType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(Nome.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-        .resolveHandle("nome51caelemtype");
+        .resolveHandle("nome0834elemtype");
 
     public static final class Factory {
       public static FirmatarioType.Nome newValue(Object obj) {
@@ -264,7 +264,7 @@ public interface FirmatarioType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(Sesso.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-        .resolveHandle("sessoda16elemtype");
+        .resolveHandle("sesso4668elemtype");
 
     public static final class Factory {
       public static FirmatarioType.Sesso newValue(Object obj) {
@@ -288,7 +288,7 @@ public interface FirmatarioType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(ComuneNascita.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-        .resolveHandle("comunenascitab70belemtype");
+        .resolveHandle("comunenascita76d3elemtype");
 
     public static final class Factory {
       public static FirmatarioType.ComuneNascita newValue(Object obj) {
@@ -314,7 +314,7 @@ public interface FirmatarioType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(ProvinciaNascita.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-        .resolveHandle("provincianascitaf93delemtype");
+        .resolveHandle("provincianascita2661elemtype");
 
     public static final class Factory {
       public static FirmatarioType.ProvinciaNascita newValue(Object obj) {

@@ -29,7 +29,7 @@ public interface GestioneProdottiDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(GestioneProdottiDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C")
-      .resolveHandle("gestioneprodotti2a7adoctype");
+      .resolveHandle("gestioneprodotti5984doctype");
 
   /**
    * Holds the single root content. Read it from parsed input, or create it on a new document with

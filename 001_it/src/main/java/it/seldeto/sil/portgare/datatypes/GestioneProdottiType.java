@@ -33,7 +33,7 @@ public interface GestioneProdottiType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GestioneProdottiType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("gestioneprodottitype5344type");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("gestioneprodottitypeef7atype");
     
     /**
      * Gets the "DataPresentazione" element

@@ -35,7 +35,7 @@ public interface INAILAggiornabileType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(INAILAggiornabileType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inailaggiornabiletype6622type");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inailaggiornabiletype08dctype");
     
     /**
      * Gets the "NumIscrizione" element
@@ -211,7 +211,7 @@ public interface INAILAggiornabileType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione3c5belemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione0783elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -263,7 +263,7 @@ public interface INAILAggiornabileType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizionebc50elemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione34eeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -305,7 +305,7 @@ public interface INAILAggiornabileType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PosizAssicurativa.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizassicurativab3bcelemtype");
+                "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizassicurativaa002elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface INAILType extends org.apache.xmlbeans.XmlObject
      * remove the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INAILType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inailtype4724type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INAILType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inailtypeff9atype");
     
     /**
      * Gets the "NumIscrizione" element
@@ -149,7 +149,7 @@ public interface INAILType extends org.apache.xmlbeans.XmlObject
          * exact type is accepted by xsetNumIscrizione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizioneeaddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione80c1elemtype");
         
         /**
          * Builds standalone NumIscrizione values for xsetNumIscrizione. A value built here belongs
@@ -194,7 +194,7 @@ public interface INAILType extends org.apache.xmlbeans.XmlObject
          * xsetLocalitaIscrizione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizionef252elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione36acelemtype");
         
         public static final class Factory
         {
@@ -225,7 +225,7 @@ public interface INAILType extends org.apache.xmlbeans.XmlObject
          * xsetPosizAssicurativa.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizAssicurativa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizassicurativaabbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizAssicurativa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizassicurativa9fc0elemtype");
         
         public static final class Factory
         {

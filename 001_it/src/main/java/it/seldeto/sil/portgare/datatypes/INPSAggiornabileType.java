@@ -17,7 +17,7 @@ public interface INPSAggiornabileType extends org.apache.xmlbeans.XmlObject
      * setDataIscrizione forms the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INPSAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inpsaggiornabiletype579dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INPSAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inpsaggiornabiletype7c01type");
     
     /**
      * Gets the "NumIscrizione" element
@@ -189,7 +189,7 @@ public interface INPSAggiornabileType extends org.apache.xmlbeans.XmlObject
          * cannot be passed to the other's xset method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione5644elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione8c7aelemtype");
         
         /**
          * Builds standalone NumIscrizione values for xsetNumIscrizione. A value built here belongs
@@ -234,7 +234,7 @@ public interface INPSAggiornabileType extends org.apache.xmlbeans.XmlObject
          * xsetLocalitaIscrizione here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione83afelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione85afelemtype");
         
         public static final class Factory
         {
@@ -264,7 +264,7 @@ public interface INPSAggiornabileType extends org.apache.xmlbeans.XmlObject
          * values of this type are accepted by xsetPosizContributivaIndividuale.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizContributivaIndividuale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizcontributivaindividualed536elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosizContributivaIndividuale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizcontributivaindividuale6748elemtype");
         
         public static final class Factory
         {

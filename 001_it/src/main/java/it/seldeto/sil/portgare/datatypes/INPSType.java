@@ -17,7 +17,7 @@ public interface INPSType extends XmlObject
      * identical across them. Every factory casts its results on the strength of this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(INPSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inpstype591ftype");
+        XmlBeans.typeSystemForClassLoader(INPSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("inpstype423ftype");
     
     /**
      * Gets the "NumIscrizione" element
@@ -152,7 +152,7 @@ public interface INPSType extends XmlObject
          * obtained from xgetNumIscrizione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizioneda46elemtype");
+            XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione8038elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -202,7 +202,7 @@ public interface INPSType extends XmlObject
          * method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizione9031elemtype");
+            XmlBeans.typeSystemForClassLoader(LocalitaIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("localitaiscrizionee0edelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -243,7 +243,7 @@ public interface INPSType extends XmlObject
          * it has its own nested type, and xsetPosizContributivaIndividuale accepts only that type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PosizContributivaIndividuale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizcontributivaindividualeb438elemtype");
+            XmlBeans.typeSystemForClassLoader(PosizContributivaIndividuale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("posizcontributivaindividualea006elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ISO9001AggiornabileType extends XmlObject
      * check isNil as well as isSet before reading a value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ISO9001AggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("iso9001aggiornabiletype3340type");
+        XmlBeans.typeSystemForClassLoader(ISO9001AggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("iso9001aggiornabiletype1ffetype");
     
     /**
      * Gets the "NumIscrizione" element
@@ -153,7 +153,7 @@ public interface ISO9001AggiornabileType extends XmlObject
          * other's xsetNumIscrizione.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione5f39elemtype");
+            XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione10e5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ISO9001Type extends XmlObject
      * or absent. Only isSet and unset govern presence, unlike ISO9001AggiornabileType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ISO9001Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("iso9001type5142type");
+        XmlBeans.typeSystemForClassLoader(ISO9001Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("iso9001type39bctype");
     
     /**
      * Gets the "NumIscrizione" element
@@ -121,7 +121,7 @@ public interface ISO9001Type extends XmlObject
          * instances are not interchangeable between the two xsetNumIscrizione methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizioneeabbelemtype");
+            XmlBeans.typeSystemForClassLoader(NumIscrizione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numiscrizione0d23elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package it.seldeto.sil.portgare.datatypes;
 public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("impresaaggiornabiletypebf70type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("impresaaggiornabiletype4dcetype");
     
     /**
      * Gets the "ragioneSociale" element
@@ -1254,7 +1254,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * outer type, so the same initialization rule applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RagioneSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("ragionesocialef26felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RagioneSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("ragionesociale3eefelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1301,7 +1301,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * from the same type system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OggettoSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("oggettosociale65ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OggettoSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("oggettosociale6bf3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1345,7 +1345,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * xgetSitoWeb and xsetSitoWeb, and resolved from the same type system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SitoWeb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("sitoweb2b1felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SitoWeb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("sitoweb303felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1390,7 +1390,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltriIstitutiPrevidenziali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("altriistitutiprevidenziali87afelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltriIstitutiPrevidenziali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("altriistitutiprevidenziali01afelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1436,7 +1436,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltreCertificazioniAttestazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("altrecertificazioniattestazioni3fccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AltreCertificazioniAttestazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("altrecertificazioniattestazioni51f2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1482,7 +1482,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZoneAttivita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("zoneattivita7220elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZoneAttivita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("zoneattivita851eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1527,7 +1527,7 @@ public interface ImpresaAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UlterioriDichiarazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("ulterioridichiarazioni46cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UlterioriDichiarazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("ulterioridichiarazionide8felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           ImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-              "impresatypea572type");
+              "impresatype9f8ctype");
 
   /**
    * Gets the "ragioneSociale" element
@@ -1047,7 +1047,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RagioneSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "ragionesociale1ef1elemtype");
+                "ragionesociale7a2delemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1087,7 +1087,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OggettoSociale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "oggettosocialeec6delemtype");
+                "oggettosociale0d31elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1126,7 +1126,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SitoWeb.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "sitowebdfa1elemtype");
+                "sitowebe37delemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1165,7 +1165,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AltriIstitutiPrevidenziali.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "altriistitutiprevidenziali9431elemtype");
+                "altriistitutiprevidenziali5cedelemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1206,7 +1206,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AltreCertificazioniAttestazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "altrecertificazioniattestazionicfceelemtype");
+                "altrecertificazioniattestazionib9b0elemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1246,7 +1246,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ZoneAttivita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "zoneattivitae022elemtype");
+                "zoneattivita4edcelemtype");
     
     /**
      * A factory class with static methods for creating instances
@@ -1285,7 +1285,7 @@ public interface ImpresaType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             UlterioriDichiarazioni.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle(
-                "ulterioridichiarazioni0351elemtype");
+                "ulterioridichiarazioni89cdelemtype");
     
     /**
      * A factory class with static methods for creating instances

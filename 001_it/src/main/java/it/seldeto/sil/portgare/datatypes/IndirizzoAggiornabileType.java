@@ -15,7 +15,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
      * string must stay identical in each of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoaggiornabiletypefdd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoaggiornabiletype3f4dtype");
     
     /**
      * Gets the "Indirizzo" element
@@ -271,7 +271,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
          * instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoa12belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoc8b3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumCivico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numcivico6668elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumCivico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numcivicoe7d6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -357,7 +357,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cape88felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cap04cfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -391,7 +391,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comune2f78elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunebcc6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -425,7 +425,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provincia08aaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciaf554elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -459,7 +459,7 @@ public interface IndirizzoAggiornabileType extends org.apache.xmlbeans.XmlObject
          * the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nazioneb541elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nazioned9ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

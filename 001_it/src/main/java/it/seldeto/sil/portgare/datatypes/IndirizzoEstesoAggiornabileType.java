@@ -15,7 +15,7 @@ public interface IndirizzoEstesoAggiornabileType extends it.seldeto.sil.portgare
      * plain XmlString, so unlike Telefono and Fax it has no nested type or factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoEstesoAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoestesoaggiornabiletype2f2ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoEstesoAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoestesoaggiornabiletypef692type");
     
     /**
      * Gets the "TipoIndirizzo" element
@@ -149,7 +149,7 @@ public interface IndirizzoEstesoAggiornabileType extends it.seldeto.sil.portgare
          * element's restricted string type. The handle must exist in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefonoeabcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono8902elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface IndirizzoEstesoAggiornabileType extends it.seldeto.sil.portgare
          * restricted string type. The handle must exist in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("faxd0b5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("fax7fe9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ public interface IndirizzoEstesoType extends it.seldeto.sil.portgare.datatypes.I
 {
   /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoEstesoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoestesotypecf2etype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoEstesoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzoestesotype4e50type");
   
   /**
    * Recupera l'elemento `TipoIndirizzo' in 'IndirizzoEstesoType'.
@@ -104,7 +104,7 @@ public interface IndirizzoEstesoType extends it.seldeto.sil.portgare.datatypes.I
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono62beelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono08c0elemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoEstesoType.Telefono} istanze.
@@ -146,7 +146,7 @@ public interface IndirizzoEstesoType extends it.seldeto.sil.portgare.datatypes.I
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("faxb637elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("faxe227elemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoEstesoType.Fax} istanze.

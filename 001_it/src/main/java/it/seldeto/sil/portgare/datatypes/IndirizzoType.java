@@ -7,7 +7,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
 {
   /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzotypead53type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirizzoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzotype978btype");
   
   /**
    * Recupera l'elemento `Indirizzo' in 'IndirizzoType'.
@@ -170,7 +170,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzo07adelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Indirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("indirizzo89f1elemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoType.Indirizzo} istanze.
@@ -213,7 +213,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumCivico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numcivico006aelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumCivico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("numcivico0594elemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoType.NumCivico} istanze.
@@ -254,7 +254,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cap4511elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cap100delemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoType.Cap} istanze.
@@ -295,7 +295,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunee17aelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunec284elemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoType.Comune} istanze.
@@ -336,7 +336,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provincia75acelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provinciae012elemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoType.Provincia} istanze.
@@ -377,7 +377,7 @@ public interface IndirizzoType extends org.apache.xmlbeans.XmlObject
   {
     /** Il tipo di variabile XmlBeans per la rappresentazione dell'elemento Schema. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nazione0cc3elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nazione8a1belemtype");
     
     /**
      * Una classe fabbrica per {@link it.seldeto.sil.portgare.datatypes.IndirizzoType.Nazione} istanze.

@@ -13,7 +13,7 @@ public interface ListaCategorieIscrizioneType extends org.apache.xmlbeans.XmlObj
      * classpath. If either one stops matching, no instance of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaCategorieIscrizioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listacategorieiscrizionetype1092type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaCategorieIscrizioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listacategorieiscrizionetype506ctype");
     
     /**
      * Gets a List of all "categoria" elements

@@ -13,7 +13,7 @@ public interface ListaComponentiOffertaType extends org.apache.xmlbeans.XmlObjec
      * parsing this type fails everywhere.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaComponentiOffertaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listacomponentioffertatype4a71type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaComponentiOffertaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listacomponentioffertatypedeadtype");
     
     /**
      * Gets a List of all "componenteDettaglio" elements

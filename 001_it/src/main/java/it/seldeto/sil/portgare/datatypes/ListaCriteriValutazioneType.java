@@ -13,7 +13,7 @@ public interface ListaCriteriValutazioneType extends org.apache.xmlbeans.XmlObje
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaCriteriValutazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listacriterivalutazionetype2c3ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListaCriteriValutazioneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listacriterivalutazionetype1782type");
     
     /**
      * Gets a List of all "criterioValutazione" elements

@@ -25,7 +25,7 @@ public interface ListaProdottiType extends XmlObject {
      * type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaProdottiType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listaprodottitypee679type");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listaprodottitypea1a5type");
 
     /**
      * Read access to the repeated prodotto element, as a list, as an array, or by zero-based

@@ -25,7 +25,7 @@ public interface ListaStazioniAppaltantiType extends XmlObject {
      * own class loader. All factory methods create or parse against it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListaStazioniAppaltantiType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listastazioniappaltantitypeba6dtype");
+            "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("listastazioniappaltantitype7f31type");
 
     /**
      * Each stazione appaltante is a string element. These getters return the text values, while

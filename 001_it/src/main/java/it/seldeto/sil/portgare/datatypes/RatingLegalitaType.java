@@ -16,7 +16,7 @@ public interface RatingLegalitaType extends org.apache.xmlbeans.XmlObject
      * and written as a Calendar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatingLegalitaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("ratinglegalitatype0f91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RatingLegalitaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("ratinglegalitatypef58dtype");
     
     /**
      * Gets the "possiedeRating" element

@@ -18,7 +18,7 @@ public interface RecapitiAggiornabileType extends org.apache.xmlbeans.XmlObject
      * XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecapitiAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("recapitiaggiornabiletype7694type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecapitiAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("recapitiaggiornabiletype222atype");
     
     /**
      * Gets the "telefono" element
@@ -233,7 +233,7 @@ public interface RecapitiAggiornabileType extends org.apache.xmlbeans.XmlObject
          * built here and handed to xsetTelefono, not read as separate documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono9d04elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono6dbaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -276,7 +276,7 @@ public interface RecapitiAggiornabileType extends org.apache.xmlbeans.XmlObject
          * values built here are passed to xsetFax.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("fax8d2belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("fax5cb3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -317,7 +317,7 @@ public interface RecapitiAggiornabileType extends org.apache.xmlbeans.XmlObject
          * xsetCellulare and are never parsed as separate documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cellulare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cellulare43cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cellulare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cellulare49d1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface RecapitiAggiornabileType extends org.apache.xmlbeans.XmlObject
          * plain XmlString does not fit xsetEmail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("email9d8celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("email3c32elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -399,7 +399,7 @@ public interface RecapitiAggiornabileType extends org.apache.xmlbeans.XmlObject
          * Content type of the pec element only. Values built here are passed to xsetPec.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("pec8e5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("pecf9a4elemtype");
         
         /**
          * A factory class with static methods for creating instances

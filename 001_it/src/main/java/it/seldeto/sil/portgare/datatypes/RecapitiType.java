@@ -27,7 +27,7 @@ public interface RecapitiType extends XmlObject {
      * through this interface's own class loader. Every factory method below casts to this type, so
      * the handle string must stay in step with that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecapitiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("recapititypef296type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecapitiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("recapititype1de8type");
 
     /**
      * Telefono has no isSet or unset method, unlike Fax, Cellulare, Email and Pec, so through this
@@ -206,7 +206,7 @@ public interface RecapitiType extends XmlObject {
      * RecapitiType.
      */
     public interface Cellulare extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cellulare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cellulare0d4felemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cellulare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cellulare480felemtype");
 
         public static final class Factory {
             /**
@@ -230,7 +230,7 @@ public interface RecapitiType extends XmlObject {
     }
 
     public interface Email extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("emailcd8eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("email03f0elemtype");
 
         public static final class Factory {
             public static Email newValue(Object obj) {
@@ -251,7 +251,7 @@ public interface RecapitiType extends XmlObject {
     }
 
     public interface Fax extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("faxf3adelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("fax1df1elemtype");
 
         public static final class Factory {
             public static Fax newValue(Object obj) {
@@ -272,7 +272,7 @@ public interface RecapitiType extends XmlObject {
     }
 
     public interface Pec extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("pec035celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pec.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("pecdc62elemtype");
 
         public static final class Factory {
             public static Pec newValue(Object obj) {
@@ -293,7 +293,7 @@ public interface RecapitiType extends XmlObject {
     }
 
     public interface Telefono extends XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono4106elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("telefono4178elemtype");
 
         public static final class Factory {
             public static Telefono newValue(Object obj) {

@@ -12,7 +12,7 @@ public interface ReferenteImpresaAggiornabileType extends org.apache.xmlbeans.Xm
      * stay in step with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("referenteimpresaaggiornabiletype61e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteImpresaAggiornabileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("referenteimpresaaggiornabiletype7c56type");
     
     /**
      * Gets the "Qualifica" element
@@ -640,7 +640,7 @@ public interface ReferenteImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * do. Passing a plain XmlString to xsetCognome does not compile.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cognomeba68elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cognome13d6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -682,7 +682,7 @@ public interface ReferenteImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * and not XmlString. It must resolve against the same type system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nome1ed3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nomef60belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -720,7 +720,7 @@ public interface ReferenteImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * restriction the type may carry until the document is validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("sessoac1felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("sesso8f3felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -757,7 +757,7 @@ public interface ReferenteImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * instead of XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunenascita15d4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunenascita9aeaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -794,7 +794,7 @@ public interface ReferenteImpresaAggiornabileType extends org.apache.xmlbeans.Xm
          * subtype instead of XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provincianascitaef86elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provincianascitac2f8elemtype");
         
         /**
          * A factory class with static methods for creating instances

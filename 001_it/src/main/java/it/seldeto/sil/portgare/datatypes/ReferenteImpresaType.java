@@ -8,7 +8,7 @@ package it.seldeto.sil.portgare.datatypes;
 public interface ReferenteImpresaType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("referenteimpresatype3beatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("referenteimpresatype5a14type");
     
     /**
      * Gets the "qualifica" element
@@ -456,7 +456,7 @@ public interface ReferenteImpresaType extends org.apache.xmlbeans.XmlObject
          * values for it must come from this Factory or from xgetCognome.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cognome546aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("cognome3194elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -500,7 +500,7 @@ public interface ReferenteImpresaType extends org.apache.xmlbeans.XmlObject
          * XmlString will not compile there.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nomec155elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("nomefb49elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -535,7 +535,7 @@ public interface ReferenteImpresaType extends org.apache.xmlbeans.XmlObject
          * type may be present with no value. Check isNilSesso before reading it as text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("sessoe0a1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("sessoc27delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -571,7 +571,7 @@ public interface ReferenteImpresaType extends org.apache.xmlbeans.XmlObject
          * accessors, since there is no isSet or unset for it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunenascita71d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComuneNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("comunenascitab6a8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -606,7 +606,7 @@ public interface ReferenteImpresaType extends org.apache.xmlbeans.XmlObject
          * nil, two separate states the outer accessors keep apart.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provincianascitac688elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvinciaNascita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("provincianascita03b6elemtype");
         
         /**
          * A factory class with static methods for creating instances

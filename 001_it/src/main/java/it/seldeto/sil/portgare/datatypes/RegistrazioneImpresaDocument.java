@@ -15,7 +15,7 @@ public interface RegistrazioneImpresaDocument extends org.apache.xmlbeans.XmlObj
      * place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrazioneImpresaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("registrazioneimpresa6228doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrazioneImpresaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("registrazioneimpresa7416doctype");
     
     /**
      * Gets the "registrazioneImpresa" element

@@ -17,7 +17,7 @@ public interface RegistrazioneImpresaType extends org.apache.xmlbeans.XmlObject
      * false, so check isSetConsensoExtra first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrazioneImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("registrazioneimpresatype8bf2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrazioneImpresaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("registrazioneimpresatypee90ctype");
     
     /**
      * Gets the "DatiImpresa" element

@@ -15,7 +15,7 @@ public interface ReportGestioneProdottiDocument extends org.apache.xmlbeans.XmlO
      * ReportGestioneProdottiType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportGestioneProdottiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("reportgestioneprodotti620edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportGestioneProdottiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("reportgestioneprodottidf70doctype");
     
     /**
      * Gets the "ReportGestioneProdotti" element

@@ -16,7 +16,7 @@ public interface ReportGestioneProdottiType extends it.seldeto.sil.portgare.data
      * ReportGestioneProdottiDocument.Factory, whose getReportGestioneProdotti returns this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportGestioneProdottiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("reportgestioneprodottitype6cd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportGestioneProdottiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("reportgestioneprodottitype5366type");
     
     /**
      * Gets the "DatiImpresa" element

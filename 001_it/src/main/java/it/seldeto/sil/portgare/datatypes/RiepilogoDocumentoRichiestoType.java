@@ -19,7 +19,7 @@ public interface RiepilogoDocumentoRichiestoType extends XmlObject
      * xgetObbligatorio return the XML value objects instead.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RiepilogoDocumentoRichiestoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("riepilogodocumentorichiestotypeebd9type");
+        XmlBeans.typeSystemForClassLoader(RiepilogoDocumentoRichiestoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("riepilogodocumentorichiestotype7045type");
     
     /**
      * Gets the "id" attribute

@@ -19,7 +19,7 @@ public interface RiepilogoLottoBustaType extends XmlObject
      * matching isSet method before relying on their getters.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RiepilogoLottoBustaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("riepilogolottobustatype9df8type");
+        XmlBeans.typeSystemForClassLoader(RiepilogoLottoBustaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("riepilogolottobustatype7e46type");
     
     /**
      * Gets the "codiceLotto" element

@@ -19,7 +19,7 @@ public interface RinnovoIscrizioneImpresaElencoOperatoriDocument extends XmlObje
      * so a complete document always carries exactly that element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RinnovoIscrizioneImpresaElencoOperatoriDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("rinnovoiscrizioneimpresaelencooperatorif34fdoctype");
+        XmlBeans.typeSystemForClassLoader(RinnovoIscrizioneImpresaElencoOperatoriDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3AF725F3D5D7657B4B702698C510D12C").resolveHandle("rinnovoiscrizioneimpresaelencooperatoria20fdoctype");
     
     /**
      * Gets the "rinnovoIscrizioneImpresaElencoOperatori" element
