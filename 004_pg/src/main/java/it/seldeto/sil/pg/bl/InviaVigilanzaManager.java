@@ -2145,7 +2145,7 @@ public class InviaVigilanzaManager {
       // Genere "2" is reported as a single procedure rather than a set of lots.
       if ("2".equals(genereGara))
         msgError = "La gara non ha esito negativo";
-      logger.error("getXMLIstanziaEsito: Non vi sono lotti con esito negativo nella gara");
+      logger.error("getXMLIstanziaEsito: " + msgError);
       throw new Exception(msgError);
     } else {
       selectLotti = "select ngara, gare.codcig,gare.esineg, ditta from gare,torn"
@@ -2185,8 +2185,7 @@ public class InviaVigilanzaManager {
         // generi only require a non-empty CIG.
         if ("2".equals(genereGara)) {
           if (codcig == null || "".equals(codcig)) {
-            logger.error("getXMLIstanziaEsito: Non e' stata trovata corrispondenza fra i valori dello stato della gara e quelli del tabellato W3022 per la gara "
-                    + codgar);
+            logger.error("getXMLIstanziaEsito:Il codice CIG non e' valorizzato");
             throw new Exception("Il codice CIG non e' valorizzato");
           } else if (codcig.indexOf("$") == 0 || codcig.indexOf("NOCIG") == 0 || codcig.indexOf("#") == 0) {
             logger.error("getXMLIstanziaEsito:La procedura e' esente CIG. Non e' pertanto previsto l'invio dei dati a Vigilanza");
@@ -2199,7 +2198,7 @@ public class InviaVigilanzaManager {
           }
         } else {
           if (codcig == null || "".equals(codcig)) {
-            logger.error("getXMLIstanziaEsito: Non e' stata trovata corrispondenza fra i valori dello stato della gara e quelli del tabellato W3022 per il lotto "
+            logger.error("getXMLIstanziaEsito:Non e' valorizzato il codice CIG del lotto "
                     + ngaraLotto);
             throw new Exception("Non e' valorizzato il codice CIG del lotto " +ngaraLotto);
           } else {
