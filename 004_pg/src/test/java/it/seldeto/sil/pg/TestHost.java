@@ -4,6 +4,7 @@ import it.seldeto.gene.bl.GenChiaviManager;
 import it.seldeto.gene.bl.SqlManager;
 import it.seldeto.gene.bl.TabellatiManager;
 import it.seldeto.gene.commons.web.domain.ProfiloUtente;
+import it.seldeto.gene.db.sql.sqlparser.JdbcParametro;
 import it.seldeto.sil.pg.bl.InviaVigilanzaManager;
 import it.seldeto.sil.pg.web.struts.InviaVigilanzaAction;
 
@@ -11,6 +12,7 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.struts.action.ActionForward;
@@ -89,11 +91,11 @@ public class TestHost {
 
   /** The rows of a query, each a list of its values. */
   public List<List<Object>> rows(String sql, Object... params) throws Exception {
-    List<List<Object>> rows = new java.util.ArrayList<List<Object>>();
+    List<List<Object>> rows = new ArrayList<List<Object>>();
     for (Object row : sqlManager.getListVector(sql, params)) {
-      List<Object> values = new java.util.ArrayList<Object>();
+      List<Object> values = new ArrayList<Object>();
       for (Object value : (List<?>) row) {
-        values.add(((it.seldeto.gene.db.sql.sqlparser.JdbcParametro) value).getValue());
+        values.add(((JdbcParametro) value).getValue());
       }
       rows.add(values);
     }
