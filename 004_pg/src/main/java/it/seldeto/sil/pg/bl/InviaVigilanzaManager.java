@@ -264,8 +264,8 @@ public class InviaVigilanzaManager {
     try {
       // Each recognised metodo value picks a phase and its XML builder. fase_s is set before the
       // builder is called, so a failure inside the builder is still recorded under the right
-      // phase. Any other value leaves xmlObject null and both fase and fase_s empty, and the steps
-      // below still run with those values.
+      // phase. Any other value leaves xmlObject null and both fase and fase_s empty, and the send
+      // is then refused below, as it is when a builder returns null.
       if ("metodo1".equals(metodo)) {
         fase_s = ANAGRAFICA;
         xmlObject = this.getXMLIstanziaGara(codgar, genereGara, faseEsitoDisponibile);
@@ -282,6 +282,9 @@ public class InviaVigilanzaManager {
         fase_s = CONTRATTO;
         xmlObject = this.getXMLIstanziaContratto(codgar, genereGara);
         fase = "Dati del contratto";
+      }
+      if (xmlObject == null) {
+        throw new Exception("Non sono presenti dati da inviare a Vigilanza per la gara " + codgar);
       }
   
       // The header is built inside the same try block, so a failure here is also recorded under
@@ -799,7 +802,7 @@ public class InviaVigilanzaManager {
 							Long numClassificaPrev = (Long) SqlManager.getValueFromVectorParam(daticategoriaPrev, 1).getValue();
 							// A classification is sent only for tiplavg 1 and only when the
 							// category did not become AA.
-							if (numClassificaPrev != null && tiplavg.longValue() == 1 && !"AA".equals(codCategoriaPrev)) {
+							if (numClassificaPrev != null && (new Long(1)).equals(tiplavg) && !"AA".equals(codCategoriaPrev)) {
 								lotto.setW3CLASCAT(W3Z11Type.Enum.forString(getCorrispondenzaNumcla(numClassificaPrev)));
 							}
 						}
@@ -913,7 +916,7 @@ public class InviaVigilanzaManager {
 									Long numClassifica = (Long) SqlManager.getValueFromVectorParam(listaCategorie.get(j), 1).getValue();
 									// As for the prevalent category, a classification is sent only
 									// for tiplavg 1.
-									if (numClassifica != null && tiplavg.longValue() == 1) {
+									if (numClassifica != null && (new Long(1)).equals(tiplavg)) {
 										categoria.setW3CLASCATCA(W3Z11Type.Enum.forString(getCorrispondenzaNumcla(numClassifica)));
 									}
 									//Acquisizione appalti in categorie scorporabili
@@ -1283,7 +1286,7 @@ public class InviaVigilanzaManager {
         }
 
         esito = risposta.isSuccess();
-        messaggio = risposta.getError();
+        messaggio = UtilityStringhe.convertiNullInStringaVuota(risposta.getError());
 
         String xml_response = null;
         // The "[WS]" prefix is added only when the service returned a non-empty error text.
@@ -2981,13 +2984,15 @@ public class InviaVigilanzaManager {
 		try{
 			if (clavor != null && !"".equals(clavor) && numera != null) {
 				Vector datiContratto =this.sqlManager.getVector(selectContratto, new Object[]{clavor,numera});
-				Long neseco = (Long)SqlManager.getValueFromVectorParam(datiContratto, 0).getValue();
-				Double impiva  = (Double)SqlManager.getValueFromVectorParam(datiContratto, 1).getValue();
-				Date daato = (Date)SqlManager.getValueFromVectorParam(datiContratto, 2).getValue();
+				if (datiContratto != null && datiContratto.size() > 0) {
+					Long neseco = (Long)SqlManager.getValueFromVectorParam(datiContratto, 0).getValue();
+					Double impiva  = (Double)SqlManager.getValueFromVectorParam(datiContratto, 1).getValue();
+					Date daato = (Date)SqlManager.getValueFromVectorParam(datiContratto, 2).getValue();
 
-				hm.put("neseco", neseco);
-				hm.put("impiva", impiva);
-				hm.put("daato", daato);
+					hm.put("neseco", neseco);
+					hm.put("impiva", impiva);
+					hm.put("daato", daato);
+				}
 			}
 			return hm;
 		}catch (SQLException e) {
