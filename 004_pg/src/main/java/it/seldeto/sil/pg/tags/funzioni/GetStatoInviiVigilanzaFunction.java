@@ -220,6 +220,7 @@ public class GetStatoInviiVigilanzaFunction extends AbstractFunzioneTag {
             datiWSVIGILANZA_PG.get(i), 0).getValue();
         // The number counts up from the oldest send: with 3 rows, i=0 (the newest) gets "#3" and
         // i=2 gets "#1".
+        stato[0] = "";
         if (invvig_data != null && !"".equals(invvig_data))
           stato[0] = "#" + (datiWSVIGILANZA_PG.size() - i) + " - "
               + invvig_data;
