@@ -239,7 +239,7 @@ public class InviaVigilanzaAction extends ActionBaseNoOpzioni {
       target = FORWARD_ERROR;
       messageKey = "errors.inviavigilanza.error";
       logger.error("Errore nella procedura di invio dati al servizio", e);
-      errMsgEvento = e.getMessage();
+      errMsgEvento = e.getMessage() != null ? e.getMessage() : e.toString();
     } finally {
       // The event is logged for both outcomes. Its own failures are caught so that they cannot
       // replace the forward already chosen.
