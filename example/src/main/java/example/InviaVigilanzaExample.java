@@ -40,8 +40,10 @@ public class InviaVigilanzaExample {
     dataSource.setURL("jdbc:h2:mem:vigilanza;DB_CLOSE_DELAY=-1");
     try (Connection connection = dataSource.getConnection()) {
       for (String script : new String[] {"/gene-schema.sql", "/schema-pg.sql", "/sample-data.sql"}) {
-        RunScript.execute(connection, new InputStreamReader(
-            InviaVigilanzaExample.class.getResourceAsStream(script), StandardCharsets.UTF_8));
+        try (InputStreamReader reader = new InputStreamReader(
+            InviaVigilanzaExample.class.getResourceAsStream(script), StandardCharsets.UTF_8)) {
+          RunScript.execute(connection, reader);
+        }
       }
     }
     SitatWsServer service = new SitatWsServer();

@@ -46,11 +46,15 @@ public class TestHost {
     dataSource.setURL("jdbc:h2:mem:test" + (++databases) + ";DB_CLOSE_DELAY=-1");
     try (Connection connection = dataSource.getConnection()) {
       for (String script : new String[] {"/gene-schema.sql", "/schema-pg.sql"}) {
-        RunScript.execute(connection, new InputStreamReader(
-            TestHost.class.getResourceAsStream(script), StandardCharsets.UTF_8));
+        try (InputStreamReader reader = new InputStreamReader(
+            TestHost.class.getResourceAsStream(script), StandardCharsets.UTF_8)) {
+          RunScript.execute(connection, reader);
+        }
       }
-      RunScript.execute(connection, new FileReader("../example/src/main/resources/sample-data.sql",
-          StandardCharsets.UTF_8));
+      try (FileReader reader = new FileReader("../example/src/main/resources/sample-data.sql",
+          StandardCharsets.UTF_8)) {
+        RunScript.execute(connection, reader);
+      }
     }
     sqlManager = new SqlManager(dataSource);
     TabellatiManager tabellatiManager = new TabellatiManager();
