@@ -2,6 +2,7 @@ package it.seldeto.sil.pg.web.struts;
 
 import static it.seldeto.sil.pg.TestHost.CODGAR;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -105,5 +106,29 @@ class InviaVigilanzaActionTest {
         host.rows("select invvig_esito, invvig_messaggio, invvig_xml_req from wsvigilanza_pg"));
     assertEquals(List.of(Arrays.asList(3L, "Errore nella fase di validazione XML. Consultare il log per i dettagli")),
         host.rows("select livevento, errmsg from w_logeventi"));
+  }
+
+  @Test
+  void aContractSendWithNoLotToSendIsRecordedAndLoggedAsAFailure() throws Exception {
+    TestHost host = new TestHost();
+    host.sqlManager.update("update gare set dattoa = null where ngara = ?", new Object[] {"G00123-1"});
+
+    assertEquals("inviavigilanzaerror", host.execute(host.request("metodo4", "COMUNI")).getName());
+    assertEquals(List.of(Arrays.asList("CONTRATTO", CODGAR, 0L)),
+        host.rows("select fase, key1, invvig_esito from wsvigilanza_pg"));
+    assertEquals(3L, host.rows("select livevento from w_logeventi").get(0).get(0));
+  }
+
+  @Test
+  void sendsCategoriesWithoutTiplavgAndAnAwardWithoutItsFirstContract() throws Exception {
+    TestHost host = new TestHost();
+    host.sqlManager.update("update cais set tiplavg = null", new Object[0]);
+    host.sqlManager.update("update gare set clavor = ?, numera = ? where ngara = ?", new Object[] {"L001", 1, "G00123-1"});
+
+    assertEquals("inviavigilanzasuccess", host.execute(host.request("metodo1", "COMUNI")).getName());
+    assertEquals("inviavigilanzasuccess", host.execute(host.request("metodo2", "COMUNI")).getName());
+    // Without tiplavg no classification is sent, as for any tiplavg other than 1.
+    assertFalse(((String) host.rows("select invvig_xml_req from wsvigilanza_pg where fase = ?", "ANAGRAFICA")
+        .get(0).get(0)).contains("W3CLASCAT"));
   }
 }
