@@ -43,17 +43,17 @@ public interface FirmatarioType extends XmlObject {
 
   XmlString xgetRagioneSociale();
 
-  void setRagioneSociale(String p0);
+  void setRagioneSociale(String ragioneSociale);
 
-  void xsetRagioneSociale(XmlString p0);
+  void xsetRagioneSociale(XmlString ragioneSociale);
 
   String getTipoImpresa();
 
   XmlString xgetTipoImpresa();
 
-  void setTipoImpresa(String p0);
+  void setTipoImpresa(String tipoImpresa);
 
-  void xsetTipoImpresa(XmlString p0);
+  void xsetTipoImpresa(XmlString tipoImpresa);
 
   /**
    * Optional element. Check isSetNazione before relying on the value, because an absent element
@@ -65,9 +65,9 @@ public interface FirmatarioType extends XmlObject {
 
   boolean isSetNazione();
 
-  void setNazione(String p0);
+  void setNazione(String nazione);
 
-  void xsetNazione(XmlString p0);
+  void xsetNazione(XmlString nazione);
 
   void unsetNazione();
 
@@ -77,9 +77,9 @@ public interface FirmatarioType extends XmlObject {
 
   boolean isSetCodiceFiscaleImpresa();
 
-  void setCodiceFiscaleImpresa(String p0);
+  void setCodiceFiscaleImpresa(String codiceFiscaleImpresa);
 
-  void xsetCodiceFiscaleImpresa(XmlString p0);
+  void xsetCodiceFiscaleImpresa(XmlString codiceFiscaleImpresa);
 
   void unsetCodiceFiscaleImpresa();
 
@@ -89,9 +89,9 @@ public interface FirmatarioType extends XmlObject {
 
   boolean isSetPartitaIVAImpresa();
 
-  void setPartitaIVAImpresa(String p0);
+  void setPartitaIVAImpresa(String partitaIVAImpresa);
 
-  void xsetPartitaIVAImpresa(XmlString p0);
+  void xsetPartitaIVAImpresa(XmlString partitaIVAImpresa);
 
   void unsetPartitaIVAImpresa();
 
@@ -103,25 +103,25 @@ public interface FirmatarioType extends XmlObject {
    */
   FirmatarioType.Cognome xgetCognome();
 
-  void setCognome(String p0);
+  void setCognome(String cognome);
 
-  void xsetCognome(FirmatarioType.Cognome p0);
+  void xsetCognome(FirmatarioType.Cognome cognome);
 
   String getNome();
 
   FirmatarioType.Nome xgetNome();
 
-  void setNome(String p0);
+  void setNome(String nome);
 
-  void xsetNome(FirmatarioType.Nome p0);
+  void xsetNome(FirmatarioType.Nome nome);
 
   String getCodiceFiscaleFirmatario();
 
   XmlString xgetCodiceFiscaleFirmatario();
 
-  void setCodiceFiscaleFirmatario(String p0);
+  void setCodiceFiscaleFirmatario(String codiceFiscaleFirmatario);
 
-  void xsetCodiceFiscaleFirmatario(XmlString p0);
+  void xsetCodiceFiscaleFirmatario(XmlString codiceFiscaleFirmatario);
 
   /**
    * Sesso is both optional and nillable. isSetSesso tells whether the element exists, and
@@ -135,9 +135,9 @@ public interface FirmatarioType extends XmlObject {
 
   boolean isSetSesso();
 
-  void setSesso(String p0);
+  void setSesso(String sesso);
 
-  void xsetSesso(FirmatarioType.Sesso p0);
+  void xsetSesso(FirmatarioType.Sesso sesso);
 
   /**
    * Keeps the element present but marks it nil, which is not the same as unsetSesso, which removes
@@ -154,17 +154,17 @@ public interface FirmatarioType extends XmlObject {
 
   XmlDate xgetDataNascita();
 
-  void setDataNascita(Calendar p0);
+  void setDataNascita(Calendar dataNascita);
 
-  void xsetDataNascita(XmlDate p0);
+  void xsetDataNascita(XmlDate dataNascita);
 
   String getComuneNascita();
 
   FirmatarioType.ComuneNascita xgetComuneNascita();
 
-  void setComuneNascita(String p0);
+  void setComuneNascita(String comuneNascita);
 
-  void xsetComuneNascita(FirmatarioType.ComuneNascita p0);
+  void xsetComuneNascita(FirmatarioType.ComuneNascita comuneNascita);
 
   /**
    * Same optional-and-nillable rule as Sesso: absent, nil and valued are three distinct states.
@@ -177,9 +177,9 @@ public interface FirmatarioType extends XmlObject {
 
   boolean isSetProvinciaNascita();
 
-  void setProvinciaNascita(String p0);
+  void setProvinciaNascita(String provinciaNascita);
 
-  void xsetProvinciaNascita(FirmatarioType.ProvinciaNascita p0);
+  void xsetProvinciaNascita(FirmatarioType.ProvinciaNascita provinciaNascita);
 
   void setNilProvinciaNascita();
 
@@ -187,7 +187,7 @@ public interface FirmatarioType extends XmlObject {
 
   IndirizzoType getResidenza();
 
-  void setResidenza(IndirizzoType p0);
+  void setResidenza(IndirizzoType residenza);
 
   /**
    * Creates and attaches an empty Residenza child and returns it so the caller can fill it in. Use
@@ -199,9 +199,9 @@ public interface FirmatarioType extends XmlObject {
 
   XmlString xgetQualifica();
 
-  void setQualifica(String p0);
+  void setQualifica(String qualifica);
 
-  void xsetQualifica(XmlString p0);
+  void xsetQualifica(XmlString qualifica);
 
   /**
    * Restricted string type for the Cognome element. It is declared inline, so it has its own

@@ -37,7 +37,7 @@ public interface GestioneProdottiDocument extends XmlObject {
    */
   GestioneProdottiType getGestioneProdotti();
 
-  void setGestioneProdotti(GestioneProdottiType p0);
+  void setGestioneProdotti(GestioneProdottiType gestioneProdotti);
 
   /**
    * Creates the empty root content and returns it for filling. Call it once on a document built

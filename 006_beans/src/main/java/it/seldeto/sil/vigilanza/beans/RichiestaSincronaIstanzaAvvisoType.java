@@ -38,7 +38,7 @@ public interface RichiestaSincronaIstanzaAvvisoType extends XmlObject {
      */
     AvvisoType getAvviso();
     
-    void setAvviso(AvvisoType arg0);
+    void setAvviso(AvvisoType avviso);
     
     /**
      * Appends an empty avviso element and returns it so the caller can fill it in.
@@ -58,9 +58,9 @@ public interface RichiestaSincronaIstanzaAvvisoType extends XmlObject {
     
     boolean isSetTest();
     
-    void setTest(boolean arg0);
+    void setTest(boolean test);
     
-    void xsetTest(XmlBoolean arg0);
+    void xsetTest(XmlBoolean test);
     
     /**
      * After this call, isSetTest returns false and getTest falls back to false.

@@ -38,7 +38,7 @@ public interface RichiestaSincronaIstanzaCollaudoDocument extends XmlObject {
      */
     RichiestaSincronaIstanzaCollaudoType getRichiestaSincronaIstanzaCollaudo();
     
-    void setRichiestaSincronaIstanzaCollaudo(RichiestaSincronaIstanzaCollaudoType arg0);
+    void setRichiestaSincronaIstanzaCollaudo(RichiestaSincronaIstanzaCollaudoType richiestaSincronaIstanzaCollaudo);
     
     /**
      * Creates an empty root element and returns its content for filling in. Call it on a document
