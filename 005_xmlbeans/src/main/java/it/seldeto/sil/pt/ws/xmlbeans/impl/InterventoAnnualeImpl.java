@@ -474,20 +474,19 @@ public class InterventoAnnualeImpl extends XmlComplexContentImpl implements
 	/**
 	 * Sets the "annoInizio" element.
 	 *
-	 * @param anno.
+	 * @param annoInizio.
 	 *            long value.
 	 */
-	public void setAnnoInizio(final long anno) {
+	public void setAnnoInizio(final long annoInizio) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(ANNOINIZIO, 0);
-			// The parameter is named anno but writes "annoInizio"; the first existing element is
-			// overwritten or a new one is added.
+			// The first existing element is overwritten or a new one is added.
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(ANNOINIZIO);
 			}
-			target.setLongValue(anno);
+			target.setLongValue(annoInizio);
 		}
 	}
 
