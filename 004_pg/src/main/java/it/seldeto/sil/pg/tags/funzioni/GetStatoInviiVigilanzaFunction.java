@@ -176,7 +176,7 @@ public class GetStatoInviiVigilanzaFunction extends AbstractFunzioneTag {
    * @param fase_s
    *          indicazione della fase di riferimento (ANAGRAFICA,
    *          AGGIUDICAZIONE, ESITO, CONTRATTO)
-   * @param codlav
+   * @param codgar
    *          chiave rappresentativa della gara interessata
    * @param fase_n
    *          non utilizzato
@@ -188,7 +188,7 @@ public class GetStatoInviiVigilanzaFunction extends AbstractFunzioneTag {
    * @throws SQLException
    */
   private List<Object> getListaInvii(SqlManager sqlManager, String fase_s,
-      String codlav, Long fase_n) throws SQLException {
+      String codgar, Long fase_n) throws SQLException {
 
     List<Object> listaInvii = new Vector<Object>();
     String[] stato = new String[4];
@@ -200,18 +200,18 @@ public class GetStatoInviiVigilanzaFunction extends AbstractFunzioneTag {
         });
 
     // The date is converted to text in the query, which is why column 0 is cast to String below.
-    String selectWSVIGILANZA_LFS = "select " + invvig_dataString
+    String selectWSVIGILANZA_PG = "select " + invvig_dataString
         + ", invvig_esito, invvig_messaggio from wsvigilanza_pg where fase = ? and key1 = ? ";
 
     Object[] filtro = {
-      fase_s, codlav
+      fase_s, codgar
     };
 
     // Newest first, so the list shows the latest send at the top.
-    selectWSVIGILANZA_LFS = selectWSVIGILANZA_LFS + " order by id desc";
+    selectWSVIGILANZA_PG = selectWSVIGILANZA_PG + " order by id desc";
 
     List<?> datiWSVIGILANZA_PG = sqlManager.getListVector(
-        selectWSVIGILANZA_LFS, filtro);
+        selectWSVIGILANZA_PG, filtro);
 
     if (datiWSVIGILANZA_PG != null && datiWSVIGILANZA_PG.size() > 0) {
       // Sono stati effettuati degli invii per la fase richiesta.
