@@ -2137,7 +2137,7 @@ public class InviaVigilanzaManager {
           new Object[] { codgar });      
     // A null or zero count means no lot has esineg set, so the request is refused before any lot
     // is read.
-    if (countEsineg == null || (countEsineg != null && ((Long) countEsineg).longValue() == 0)) {
+    if (countEsineg == null || (countEsineg != null && countEsineg.longValue() == 0)) {
       esitoControlloEsineg = false;
     }
     
@@ -2309,7 +2309,7 @@ public class InviaVigilanzaManager {
 
       // Proceeds only when the count is non-null and non-zero; otherwise the not-awarded message
       // is thrown.
-      if (countLotti != null && (countLotti == null || countLotti != null && ((Long)countLotti).longValue() != 0)) {
+      if (countLotti != null && (countLotti == null || countLotti != null && countLotti.longValue() != 0)) {
         
         selectLotti = "select ngara, gare.codcig,gare.daatto, gare.impgar,ditta,clavor,numera, temesi, teutil  " +
         		"from gare where gare.codgar1=? and ditta is not null";
@@ -2403,8 +2403,8 @@ public class InviaVigilanzaManager {
 
             //Campi W9
             if ( ("1".equals(accqua)  || 
-                   (altrisog != null && ((Long)altrisog).longValue() == 2l) ||
-                   (altrisog != null && ((Long)altrisog).longValue() == 3l) 
+                   (altrisog != null && altrisog.longValue() == 2l) ||
+                   (altrisog != null && altrisog.longValue() == 3l) 
                   ) && daatto != null) {
               contratto.setW9INDECO(dateString2Calendar(daatto));
                 
@@ -2432,8 +2432,8 @@ public class InviaVigilanzaManager {
               } else {
                 // Without an accordo quadro, the duration comes from the lot's temesi and teutil
                 // columns.
-                if ( (altrisog != null && ((Long)altrisog).longValue() == 2l) ||
-                     (altrisog != null && ((Long)altrisog).longValue() == 3l)) {
+                if ( (altrisog != null && altrisog.longValue() == 2l) ||
+                     (altrisog != null && altrisog.longValue() == 3l)) {
                   Long temesi = (Long) SqlManager.getValueFromVectorParam(listaLotti.get(i), 7).getValue();
                   Long teutil = (Long) SqlManager.getValueFromVectorParam(listaLotti.get(i), 8).getValue();
                   numeroGiorni = calcolaTempoUtile(codgar, genereGara, teutil, temesi);
@@ -3153,7 +3153,7 @@ public class InviaVigilanzaManager {
 					String[] vetValori =  tab2d2.split(",");
 					for (int z = 0; z < vetValori.length; z++) {
 						if ( tipgar.longValue() == new Long(vetValori[z]).longValue()) {
-							tabRitorno = new Long((String) SqlManager.getValueFromVectorParam(listaValoriTabellato.get(j), 1).getStringValue());
+							tabRitorno = new Long(SqlManager.getValueFromVectorParam(listaValoriTabellato.get(j), 1).getStringValue());
 							// This break leaves only the inner loop, so a later row that also
 							// lists tipgar replaces tabRitorno.
 							break;
@@ -3161,7 +3161,7 @@ public class InviaVigilanzaManager {
 					}	
 				}else{
 					if ( tipgar.longValue() == new Long(tab2d2).longValue()) {
-						tabRitorno = new Long((String) SqlManager.getValueFromVectorParam(listaValoriTabellato.get(j), 1).getStringValue());
+						tabRitorno = new Long(SqlManager.getValueFromVectorParam(listaValoriTabellato.get(j), 1).getStringValue());
 						break;
 					}
 				}
